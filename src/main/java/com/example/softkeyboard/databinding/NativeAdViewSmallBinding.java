@@ -1,0 +1,156 @@
+package com.example.softkeyboard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.example.softkeyboard.R;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+/**
+ * Holds the views of native_ad_view_small, whose root must be a NativeAdView. bind sets every
+ * field once, and none is ever null afterwards.
+ */
+public final class NativeAdViewSmallBinding implements ViewBinding {
+  @NonNull
+  private final NativeAdView rootView;
+
+  @NonNull
+  public final TextView adAdvertiser;
+
+  @NonNull
+  public final ImageView adAppIcon;
+
+  @NonNull
+  public final TextView adBody;
+
+  @NonNull
+  public final Button adCallToAction;
+
+  @NonNull
+  public final TextView adHeadline;
+
+  @NonNull
+  public final MediaView adMedia;
+
+  @NonNull
+  public final TextView adStore;
+
+  @NonNull
+  public final TextView txtAd;
+
+  private NativeAdViewSmallBinding(@NonNull NativeAdView rootView,
+                                   @NonNull TextView adAdvertiser, @NonNull ImageView adAppIcon,
+                                   @NonNull TextView adBody, @NonNull Button adCallToAction,
+                                   @NonNull TextView adHeadline, @NonNull MediaView adMedia,
+                                   @NonNull TextView adStore, @NonNull TextView txtAd) {
+    this.rootView = rootView;
+    this.adAdvertiser = adAdvertiser;
+    this.adAppIcon = adAppIcon;
+    this.adBody = adBody;
+    this.adCallToAction = adCallToAction;
+    this.adHeadline = adHeadline;
+    this.adMedia = adMedia;
+    this.adStore = adStore;
+    this.txtAd = txtAd;
+  }
+
+  @Override
+  @NonNull
+  public NativeAdView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NativeAdViewSmallBinding inflate(@NonNull LayoutInflater inflater) {
+    // The result is not attached anywhere; the caller adds getRoot() to a parent.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NativeAdViewSmallBinding inflate(@NonNull LayoutInflater inflater,
+                                                 @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is always false here, so the parent only supplies layout params and inflate returns
+    // the layout root rather than the parent.
+    View root = inflater.inflate(R.layout.native_ad_view_small, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException when attachToParent is true and parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NativeAdViewSmallBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.ad_advertiser;
+      // findViewById searches rootView and its descendants. A view with a matching id but a
+      // different type throws ClassCastException at this assignment instead of being reported as
+      // missing.
+      TextView adAdvertiser = rootView.findViewById(id);
+      if (adAdvertiser == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_app_icon;
+      ImageView adAppIcon = rootView.findViewById(id);
+      if (adAppIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_body;
+      TextView adBody = rootView.findViewById(id);
+      if (adBody == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_call_to_action;
+      Button adCallToAction = rootView.findViewById(id);
+      if (adCallToAction == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_headline;
+      TextView adHeadline = rootView.findViewById(id);
+      if (adHeadline == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_media;
+      MediaView adMedia = rootView.findViewById(id);
+      if (adMedia == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_store;
+      TextView adStore = rootView.findViewById(id);
+      if (adStore == null) {
+        break missingId;
+      }
+
+      id = R.id.txtAd;
+      TextView txtAd = rootView.findViewById(id);
+      if (txtAd == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the view being bound is not a NativeAdView.
+      return new NativeAdViewSmallBinding((NativeAdView) rootView, adAdvertiser, adAppIcon,
+          adBody, adCallToAction, adHeadline, adMedia, adStore, txtAd);
+    }
+    // id still holds the first absent view in lookup order, so only that one is named even if
+    // several are missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

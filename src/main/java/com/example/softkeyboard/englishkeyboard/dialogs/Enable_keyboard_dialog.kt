@@ -1,0 +1,31 @@
+package com.example.softkeyboard.englishkeyboard.dialogs
+
+import android.content.Context
+import android.os.Bundle
+import android.view.inputmethod.InputMethodManager
+import androidx.fragment.app.DialogFragment
+import com.example.softkeyboard.databinding.EnableDialogBinding
+import com.example.softkeyboard.englishkeyboard.Utils.zoomAnimation
+
+/**
+ * The passed-in context, not the fragment's own, drives both the animation and the input method
+ * service lookup.
+ */
+class Enable_keyboard_dialog(val mContext: Context) : DialogFragment() {
+    private lateinit var binding: EnableDialogBinding
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = EnableDialogBinding.inflate(layoutInflater)
+        val mainlayout = binding.mainlayout
+        mainlayout.zoomAnimation(mContext = mContext)
+
+        binding.doneevnt.setOnClickListener {
+            val imeManager =
+                mContext.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+            // This opens the system chooser for switching the active keyboard.
+            imeManager.showInputMethodPicker()
+        }
+    }
+
+
+}

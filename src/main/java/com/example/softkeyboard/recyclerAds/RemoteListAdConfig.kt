@@ -1,0 +1,10 @@
+package com.example.softkeyboard.recyclerAds
+
+/**
+ * Contains [showAdAfter], which indicates the nth item this ad will be shown
+ */
+internal class RemoteListAdConfig(
+    show: Boolean,
+    priority: Int,
+    val showAdAfter: Int
+) : RemoteAdConfig(show, priority)
