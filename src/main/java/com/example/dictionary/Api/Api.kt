@@ -1,6 +1,7 @@
 package com.example.dictionary.Api
 
 import com.example.dictionary.interfaces.ApiInterface
+import com.example.softkeyboard.englishkeyboard.Utils.SharedPrefUtils
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -11,7 +12,6 @@ import retrofit2.converter.gson.GsonConverterFactory
  */
 object Api {
     private var apiInterface: ApiInterface? = null
-    private const val baseURL = "https://api.dictionaryapi.dev/api/v2/entries/en/"
 
     /**
      * Double-checked creation: the outer check skips locking once the client exists, and the inner
@@ -29,7 +29,7 @@ object Api {
     }
 
     private fun createApi(): ApiInterface {
-        return Retrofit.Builder().baseUrl(baseURL).addConverterFactory(GsonConverterFactory.create())
+        return Retrofit.Builder().baseUrl(SharedPrefUtils.dictionaryApiUrl() + "/en/").addConverterFactory(GsonConverterFactory.create())
             .client(
                 OkHttpClient.Builder()
                     .connectTimeout(15, TimeUnit.SECONDS)

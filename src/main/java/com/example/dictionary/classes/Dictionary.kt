@@ -5,6 +5,7 @@ import com.example.dictionary.Api.ApiCall
 import com.example.dictionary.interfaces.ApiResultInterface
 import com.example.dictionary.interfaces.ReturningResponse
 import com.example.dictionary.model.DictionaryMainModel
+import com.example.softkeyboard.englishkeyboard.Utils.SharedPrefUtils
 import retrofit2.Response
 
 object Dictionary : ApiResultInterface {
@@ -16,7 +17,7 @@ object Dictionary : ApiResultInterface {
     ) {
         // A null lang is written into the path as the text "null" by the string template.
         val call = Api.getInstance()
-            .fetching("https://api.dictionaryapi.dev/api/v2/entries/${lang}" + "/$word")
+            .fetching(SharedPrefUtils.dictionaryApiUrl() + "/${lang}" + "/$word")
         call?.enqueue(ApiCall.response(this))
         // One shared listener: each call replaces it, so a reply from an earlier request goes to
         // the newest listener.

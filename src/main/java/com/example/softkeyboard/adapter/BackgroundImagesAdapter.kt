@@ -137,7 +137,7 @@ class BackgroundImagesAdapter(val context: Context) :
                 Log.d("test", "click5")
                 // If the keyboard is not enabled, nothing is saved; the input method picker is
                 // shown instead.
-                if (isInputMethodEnabled(context)) {
+                if (context.isInputMethodEnabled()) {
 
                     Log.d("test", "click1")
                     val whichPosition1 = position

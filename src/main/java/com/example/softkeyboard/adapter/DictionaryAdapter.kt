@@ -139,7 +139,7 @@ class DictionaryAdapter(
     fun startSpeaking(text: String) {
         stopTTS()
         speaker.forSpeak(
-            text, SharedPrefUtils.selectedTranslatedToLanguage.code, mContext
+            text, SharedPrefUtils.getSelectedTranslatedToLanguage().code, mContext
         )
     }
 

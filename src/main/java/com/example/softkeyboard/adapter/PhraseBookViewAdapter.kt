@@ -146,7 +146,7 @@ class PhraseBookViewAdapter(
         }
 
         override fun bindItem(
-            holder: RecyclerView.ViewHolder?,
+            holder: RecyclerView.ViewHolder,
             position: Int
         ) {
             (holder as NativeAdViewHolder).setData(nativeAd, position, periority)
@@ -163,7 +163,7 @@ class PhraseBookViewAdapter(
         }
 
         override fun bindItem(
-            holder: RecyclerView.ViewHolder?,
+            holder: RecyclerView.ViewHolder,
             position: Int
         ) {
             (holder as MyViewHolder).bindImageData(imageEntity, position)
@@ -204,7 +204,7 @@ class PhraseBookViewAdapter(
 
             binding.applytheme.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
-                    val isKeyboardEnabled = isInputMethodEnabled(context)
+                    val isKeyboardEnabled = context.isInputMethodEnabled()
 
                     if (isKeyboardEnabled) {
                         var adPosition = 0

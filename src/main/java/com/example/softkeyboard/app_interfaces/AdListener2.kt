@@ -7,7 +7,7 @@ import com.example.softkeyboard.utils.AdType
  */
 interface AdListener2 {
     fun onAdLoaded(ad: Any?, type: AdType)
-    fun onAdFailed(error: String?, extraCode: Int?, type: AdType)
+    fun onAdFailed(error: String, extraCode: Int, type: AdType)
     fun onAdOpened(ad: Any?, type: AdType) {}
     fun onAdClosed(ad: Any?, type: AdType)
     fun onAdClicked(ad: Any?, type: AdType) {}

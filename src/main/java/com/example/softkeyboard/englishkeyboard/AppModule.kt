@@ -11,7 +11,7 @@ import com.example.softkeyboard.roomdatabase.HistoryDatabase
 import com.example.softkeyboard.roomdatabase.repository.HistoryRepository
 import com.example.softkeyboard.viewModel.HistoryViewModel
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import org.koin.android.viewmodel.dsl.viewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**

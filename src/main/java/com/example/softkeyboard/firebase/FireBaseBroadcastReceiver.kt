@@ -28,7 +28,7 @@ class FireBaseBroadcastReceiver : BroadcastReceiver() {
       GlobalScope.launch {
         // The insert runs on a background coroutine, so it can still be running after onReceive
         // returns.
-        historyDatabase.getDao().insertNoti(
+        historyDatabase.dao.insertNoti(
           Notification(
             bundle.getString("title").toString(),
             bundle.getString("body").toString(),
@@ -63,8 +63,8 @@ class FireBaseBroadcastReceiver : BroadcastReceiver() {
     /**
      * Reads the same private "VoiceShare" file that the writes above use.
      */
-    fun Context.getPref(): SharedPreferences {
-      return getSharedPreferences("VoiceShare", Context.MODE_PRIVATE)
+    fun getPref(context: Context): SharedPreferences {
+      return context.getSharedPreferences("VoiceShare", Context.MODE_PRIVATE)
     }
   }
 }

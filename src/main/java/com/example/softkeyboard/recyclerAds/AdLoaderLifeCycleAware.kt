@@ -22,6 +22,8 @@ import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdOptions
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.allania.voicetyping.keyboard.speechtotext.converter.recyclerAds.LifeCycleObserver
+import com.example.softkeyboard.app_interfaces.AdListener2
+import com.example.softkeyboard.utils.AdType
 import java.util.concurrent.ConcurrentLinkedQueue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -277,7 +279,7 @@ class AdLoaderLifeCycleAware(
 
             override fun onAdImpression() {
                 super.onAdImpression()
-                adListener2?.onAdImpression(null,AdType.ADMOB_BANNER)
+                adListener2?.onAdImpression()
                 log("AdImpression " + AdType.ADMOB_BANNER)
             }
 
@@ -318,7 +320,7 @@ class AdLoaderLifeCycleAware(
      * the current call returns.
      */
     fun runOnResumeIfPossibleRunImmediaetly(action: Runnable) {
-        if (isResume()) {
+        if (isResume) {
             mainScope.launch {
                 action.run()
             }
@@ -576,7 +578,7 @@ class AdLoaderLifeCycleAware(
     fun runSomethingInFuture(timeMilliseconds:Long,something:Runnable) {
         workerScope.launch {
             delay(timeMilliseconds)
-            if(isResume()) {
+            if(isResume) {
                 something.run()
             } else {
                 runOnresume(something)

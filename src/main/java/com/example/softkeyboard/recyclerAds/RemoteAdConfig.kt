@@ -3,7 +3,7 @@ package com.example.softkeyboard.recyclerAds
 /**
  * Contains [show] and [priority] props for the remote ad configuration
  */
-internal open class RemoteAdConfig(
+open class RemoteAdConfig(
     val show: Boolean = false,
     val priority: Int
 ) {

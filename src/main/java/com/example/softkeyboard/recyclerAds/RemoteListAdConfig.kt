@@ -3,7 +3,7 @@ package com.example.softkeyboard.recyclerAds
 /**
  * Contains [showAdAfter], which indicates the nth item this ad will be shown
  */
-internal class RemoteListAdConfig(
+class RemoteListAdConfig(
     show: Boolean,
     priority: Int,
     val showAdAfter: Int

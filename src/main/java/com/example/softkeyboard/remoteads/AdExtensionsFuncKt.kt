@@ -831,8 +831,8 @@ fun Activity.loadFaceBookNative(
  * True whenever the system reports an active network. It does not confirm that the network can
  * actually reach the internet.
  */
-fun Context.isNetworkConnected(): Boolean {
-    val cm = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+fun isNetworkConnected(context: Context): Boolean {
+    val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     return cm.activeNetworkInfo != null
 }
 

@@ -5,14 +5,15 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.example.softkeyboard.roomdatabase.dao.HistoryDao
+import com.example.softkeyboard.roomdatabase.model.DictionaryData
 import com.example.softkeyboard.roomdatabase.model.History
 import com.example.softkeyboard.roomdatabase.model.Notification
 
 /**
- * Raising the version with no migration drops and recreates both tables on upgrade, because the
+ * Raising the version with no migration drops and recreates every table on upgrade, because the
  * builder falls back to destructive migration.
  */
-@Database(entities = [History::class, Notification::class], version = 5, exportSchema = false)
+@Database(entities = [History::class, Notification::class, DictionaryData::class], version = 5, exportSchema = false)
 abstract class HistoryDatabase : RoomDatabase() {
     abstract  val dao: HistoryDao
 

@@ -44,6 +44,16 @@ object SharedPrefUtils {
         mcontext = context
     }
 
+    /**
+     * The web addresses of the dictionary and translation services: a stored value (such as a
+     * local stand-in server's) replaces the service's own address.
+     */
+    fun dictionaryApiUrl(): String =
+        shPrefs.getString("dictionary_api_url", null) ?: "https://api.dictionaryapi.dev/api/v2/entries"
+
+    fun translateApiUrl(): String =
+        shPrefs.getString("translate_api_url", null) ?: "https://translate.googleapis.com"
+
     fun setKeyboardAddedToSettingsOnce(){
         shPrefs.edit().putBoolean(isKeyboardAddedToSettings, true).apply()
     }
@@ -55,9 +65,9 @@ object SharedPrefUtils {
     /**
      * Returns false when there is no active network.
      */
-    fun Context.isNetworkConnected(): Boolean {
+    fun isNetworkConnected(context: Context): Boolean {
         val cm: ConnectivityManager =
-            getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetwork: NetworkInfo? = cm.activeNetworkInfo
         return activeNetwork != null && activeNetwork?.isConnectedOrConnecting!!
 
@@ -70,9 +80,9 @@ object SharedPrefUtils {
     fun navigateToNextScreen(cls: Class<*>?) {
     }
 
-    fun Context.isInternetConnected(): Boolean {
+    fun isInternetConnected(context: Context): Boolean {
         val cm: ConnectivityManager =
-            getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetwork: NetworkInfo? = cm.activeNetworkInfo
         return activeNetwork != null && activeNetwork?.isConnectedOrConnecting!!
 

@@ -77,14 +77,14 @@ fun Context.toast(message: String) {
  * Disables the view for 2000 ms to absorb repeated taps. It is re-enabled on the main thread
  * because view state must only change there.
  */
-fun clickViewonThread(view: View) {
-    view.isEnabled = false
+fun View.clickViewonThread() {
+    isEnabled = false
 
     // Coroutine on main thread
     GlobalScope.launch(Dispatchers.Main) {
         Log.e(TAG, "onCreate: waiting ")
         delay(2000)
-        view.isEnabled = true
+        isEnabled = true
     }
 }
 

@@ -44,7 +44,7 @@ class BackgroundActivity : BaseActivity() {
         }
         /*This is for rating of app*/
         findViewById<ImageView>(R.id.ivRateApp).setOnClickListener {
-            val ratingDialog = RatingDialog(this, ratingCallback = {
+            val ratingDialog = RatingDialog(this, exitApp = {
                 if (it)
                     finishAffinity()
             })
@@ -94,7 +94,7 @@ class BackgroundActivity : BaseActivity() {
     private fun shareApp() {
 
         // Blocks the share icon for two seconds so repeated taps cannot open several choosers.
-        clickViewonThread(findViewById<ImageView>(R.id.ivShareApp))
+        findViewById<ImageView>(R.id.ivShareApp).clickViewonThread()
         val sendIntent = Intent(Intent.ACTION_SEND)
         sendIntent.type = "text/plain"
         sendIntent.putExtra(

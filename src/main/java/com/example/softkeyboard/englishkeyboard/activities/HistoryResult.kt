@@ -187,7 +187,7 @@ class HistoryResult : BaseActivity() {
     private fun shareApp() {
 
         val t2 = findViewById<ImageView>(R.id.ivShareApp)
-        clickViewonThread(t2)
+        t2.clickViewonThread()
 
         val shareIntent = Intent()
         shareIntent.action = Intent.ACTION_SEND

@@ -19,10 +19,10 @@ import com.example.softkeyboard.englishkeyboard.Utils.SharedPrefUtils
 import com.example.softkeyboard.englishkeyboard.Utils.isInputMethodEnabled
 import com.example.softkeyboard.englishkeyboard.app_view_model.SplashViewModel
 import com.example.softkeyboard.prefrences.PrefHelper
-import com.example.softkeyboard.remoteads.getPreLoadedNativeAd
+import com.example.softkeyboard.remoteads.preLoadedNativeAd
 import com.example.softkeyboard.remoteads.setNativeAd
 import com.example.softkeyboard.utils.FileExternalPath
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ImportImagesActivity : AppCompatActivity()
 {
@@ -64,7 +64,7 @@ class ImportImagesActivity : AppCompatActivity()
         binding.applyEvent.setOnClickListener {
             // When the keyboard is not enabled, only the input method picker is shown and nothing
             // is saved, so the user has to tap apply again.
-            if (isInputMethodEnabled(this)) {
+            if (isInputMethodEnabled()) {
                 setImageToKeyboardBg()
 
             }
@@ -127,7 +127,7 @@ class ImportImagesActivity : AppCompatActivity()
 
 
     fun initThings() {
-        isAutoAdsRemoved = getSplashViewModel().isAutoAdsRemoved()
+        isAutoAdsRemoved = getSplashViewModel().isAutoAdsRemoved
 
         if (!isAutoAdsRemoved) {
             getSplashViewModel().remoteConfigModel?.apply {
@@ -135,17 +135,16 @@ class ImportImagesActivity : AppCompatActivity()
 
 
                     setNativeAd(
-                        this@ImportImagesActivity,
                         binding.shimmerViewContainer,
                         binding.refadslayout,
                         binding.refadslayoutFb,
                         binding.adCardViewBigParent,
                         com.example.softkeyboard.R.layout.native_ad_view_big,
                         com.example.softkeyboard.R.layout.fb_native_ad_screen,
-                        viewModel = getSplashViewModel(),
+                        splashViewModel = getSplashViewModel(),
                         "importimagesScreenNative",
-                        priority = translationScreenNative?.priority!!,
-                        getPreLoadedNativeAd(),
+                        adPeriority = translationScreenNative?.priority!!,
+                        preLoadedNativeAd,
                         getString(com.example.softkeyboard.R.string.native_id)
                     )
 

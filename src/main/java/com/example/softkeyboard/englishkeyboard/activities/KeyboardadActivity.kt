@@ -16,7 +16,7 @@ import com.example.softkeyboard.englishkeyboard.Utils.SharedPrefUtils
 import com.example.softkeyboard.englishkeyboard.app_view_model.MainActivityViewModel
 import com.example.softkeyboard.englishkeyboard.app_view_model.SplashViewModel
 import com.example.softkeyboard.ime.InputMethodChangeReceiver
-import com.example.softkeyboard.remoteads.getPreLoadedNativeAd
+import com.example.softkeyboard.remoteads.preLoadedNativeAd
 import com.example.softkeyboard.remoteads.setNativeAd
 import com.example.softkeyboard.service.MyService
 import org.koin.android.ext.android.inject
@@ -37,7 +37,7 @@ class KeyboardadActivity : BaseActivity() {
         setContentView(binding.root)
         // Sets the starting buttons before the first onResume. checkKeyboard then overrides them
         // from the attached state.
-        if (!mViewModel.isAppsKeyboardEnabled) {
+        if (!mViewModel.isAppsKeyboardEnabled()) {
             binding.selectkb.visibility = View.VISIBLE
             binding.enablekb.visibility = View.GONE
 
@@ -99,7 +99,7 @@ class KeyboardadActivity : BaseActivity() {
      */
     fun checkKeyboard() {
 
-        if (mViewModel.isAppsKeyboardAttached)
+        if (mViewModel.isAppsKeyboardAttached())
         {
             binding.enablekb.visibility = View.VISIBLE
             binding.selectkb.visibility = View.GONE
@@ -126,7 +126,6 @@ class KeyboardadActivity : BaseActivity() {
                 && SharedPrefUtils.isNetworkConnected(this)) {
 
                     setNativeAd(
-                        this,
                         this.binding.shimmerViewContainer,
                         binding.refadslayout,
                         binding.refadslayoutFb,
@@ -136,7 +135,7 @@ class KeyboardadActivity : BaseActivity() {
                         splashViewModel,
                         "importimagesScreenNative",
                         translationScreenNative.priority,
-                        getPreLoadedNativeAd(),
+                        preLoadedNativeAd,
                         getString(R.string.native_id),
                         false
                     )

@@ -46,7 +46,7 @@ import com.example.softkeyboard.remoteads.refreshPreLoadedNativeAd
 import com.example.softkeyboard.roomdatabase.model.Notification
 import com.alvolor.sharevoice.speak.languages.audiofiles.sharing.Utils.constant.Constants
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts the five app pages in a ViewPager2 driven by tabs, and handles back navigation, rating,
@@ -602,7 +602,7 @@ class MainActivity : BaseActivity(), ExitBottomSheetDialog.ItemClickListener {
             ExitBottomSheetDialog::class.java.name
         ) {
             preLoadedNativeAd = it
-            splashViewModel.setBottomSheetNative(it)
+            splashViewModel.bottomSheetNative = it
         }
     }
 
@@ -623,7 +623,7 @@ class MainActivity : BaseActivity(), ExitBottomSheetDialog.ItemClickListener {
     private fun shareApp(){
         // The share icon's click handling is passed to clickViewonThread before the share chooser
         // opens.
-        clickViewonThread(findViewById<ImageView>(R.id.ivShareApp))
+        findViewById<ImageView>(R.id.ivShareApp).clickViewonThread()
         val intent = Intent(Intent.ACTION_SEND)
         intent.type = "text/plain"
         intent.putExtra(Intent.EXTRA_SUBJECT, "Subject Here")

@@ -15,9 +15,9 @@ import com.example.softkeyboard.englishkeyboard.Utils.SharedPrefUtils
 import com.example.softkeyboard.englishkeyboard.app_view_model.MainActivityViewModel
 import com.example.softkeyboard.englishkeyboard.app_view_model.SplashViewModel
 import com.example.softkeyboard.ime.SimpleIME
-import com.example.softkeyboard.remoteads.getPreLoadedNativeAd
+import com.example.softkeyboard.remoteads.preLoadedNativeAd
 import com.example.softkeyboard.remoteads.setNativeAd
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class SplashScreenActivity : BaseActivity() {
 
@@ -47,7 +47,7 @@ class SplashScreenActivity : BaseActivity() {
         splashViewModel.syncRemoteConfig()
         // When this is false, only the Get Started button is shown and nothing navigates until it
         // is tapped.
-        if (!mViewModel.isAppsKeyboardEnabled) {
+        if (!mViewModel.isAppsKeyboardEnabled()) {
             binding.getStarted.visibility = View.VISIBLE
             binding.progressloading.visibility = View.GONE
         } else {
@@ -69,7 +69,7 @@ class SplashScreenActivity : BaseActivity() {
                 } else {
                     // The flag is read again when the delay fires, so a change made during the
                     // wait is respected.
-                    isAutoAdsRemoved = splashViewModel.isAutoAdsRemoved()
+                    isAutoAdsRemoved = splashViewModel.isAutoAdsRemoved
                     if (!isAutoAdsRemoved) {
 
                         // MainActivity opens from the callback, so navigation waits for the
@@ -106,7 +106,7 @@ class SplashScreenActivity : BaseActivity() {
 
             } else {
 
-                isAutoAdsRemoved = splashViewModel.isAutoAdsRemoved()
+                isAutoAdsRemoved = splashViewModel.isAutoAdsRemoved
                 if (!isAutoAdsRemoved) {
                     InterstitialAdUpdated.getInstance().showInterstitialAdNew(
                         this
@@ -140,7 +140,7 @@ class SplashScreenActivity : BaseActivity() {
     }
 
     fun initThings(){
-        isAutoAdsRemoved = splashViewModel.isAutoAdsRemoved()
+        isAutoAdsRemoved = splashViewModel.isAutoAdsRemoved
         if(!isAutoAdsRemoved) {
             // The translationScreenNative config takes precedence, and splashConfigModel is used
             // whenever remote config or that entry is null.
@@ -151,18 +151,17 @@ class SplashScreenActivity : BaseActivity() {
                     this@SplashScreenActivity
                 )) {
                 setNativeAd(
-                    context = this@SplashScreenActivity,
-                    shimmerContainer = binding.shimmerViewContainer,
-                    layoutAdmob = binding.refadslayout,
-                    layoutMeta = binding.refadslayoutFb,
-                    nativeAdCardView = binding.adCardViewBigParent,
-                    admobRes = R.layout.nativeadsplash_view,
-                    admobMetaRes = R.layout.fb_splash_native_ad,
-                    callbacksListener = splashViewModel,
-                    source = "importimagesScreenNative",
-                    priority = adDetails.priority,
-                    fbPreloaded = getPreLoadedNativeAd(),
-                    adUnitId = getString(R.string.native_id)
+                    shimmerViewContainer = binding.shimmerViewContainer,
+                    adFrame = binding.refadslayout,
+                    adFrameFb = binding.refadslayoutFb,
+                    adLayout = binding.adCardViewBigParent,
+                    nativeAdScreen = R.layout.nativeadsplash_view,
+                    fbNativeAdScreen = R.layout.fb_splash_native_ad,
+                    splashViewModel = splashViewModel,
+                    TAG = "importimagesScreenNative",
+                    adPeriority = adDetails.priority,
+                    preLoadedNativeAd = preLoadedNativeAd,
+                    adMobNativeId = getString(R.string.native_id)
                 )
             }
         }

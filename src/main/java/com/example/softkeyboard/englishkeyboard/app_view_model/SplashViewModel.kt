@@ -37,7 +37,7 @@ class SplashViewModel(app: Application, dataRepositry: DataRepository) : ViewMod
 
         val remoteConfigModel = dataRepositry.getRemoteConfigModel()
 
-        return remoteConfigModel?.getPremiumScreenData()
+        return remoteConfigModel?.premiumScreenData
 
     }
 
@@ -58,7 +58,7 @@ class SplashViewModel(app: Application, dataRepositry: DataRepository) : ViewMod
         dataRepositry.setAutoAdsRemoved(isRemoved)
     }
 
-    fun isAutoAdsRemoved(): Boolean {
+    val isAutoAdsRemoved: Boolean get() {
 
         // While the auto-ads LiveData has no value yet, premium status decides.
         return (dataRepositry.isAutoAdsRemoved().getValue() ?: dataRepositry.isPremiumUser()) as Boolean

@@ -17,7 +17,7 @@ class Enable_keyboard_dialog(val mContext: Context) : DialogFragment() {
         super.onCreate(savedInstanceState)
         binding = EnableDialogBinding.inflate(layoutInflater)
         val mainlayout = binding.mainlayout
-        mainlayout.zoomAnimation(mContext = mContext)
+        zoomAnimation(mainlayout, mContext)
 
         binding.doneevnt.setOnClickListener {
             val imeManager =

@@ -12,7 +12,7 @@ import com.example.softkeyboard.englishkeyboard.activities.MainActivity
 import com.example.softkeyboard.englishkeyboard.app_view_model.SplashViewModel
 import com.example.softkeyboard.remoteads.setPreloadNativeAd
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import org.koin.android.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class ExitBottomSheetDialog : BottomSheetDialogFragment() {
 
@@ -49,9 +49,8 @@ class ExitBottomSheetDialog : BottomSheetDialogFragment() {
 
         // This is null while the sheet is not attached to an activity, and in that case no ad is
         // loaded.
-        getLifecycleActivity()?.let {
+        activity?.run {
             setPreloadNativeAd(
-                it,
                 binding.refadslayout,
                 binding.refadslayoutFb,
                 R.layout.native_exit_screen_ads, R.layout.fb_exist_screen_ad_layout,
@@ -65,7 +64,7 @@ class ExitBottomSheetDialog : BottomSheetDialogFragment() {
             dismiss()
             // Dismiss runs first, then finishAffinity closes this activity and every activity
             // below it in the same task.
-            getLifecycleActivity()?.finishAffinity()
+            activity?.finishAffinity()
         }
         binding.cancelBtn.setOnClickListener {
             dismiss()

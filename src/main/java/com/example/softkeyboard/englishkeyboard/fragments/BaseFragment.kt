@@ -59,7 +59,7 @@ open class BaseFragment : Fragment(), View.OnClickListener {
      */
 
     protected val isAppsKeyboardEnabled: Boolean
-        get() = (mContext as BaseActivity).isAppsKeyboardEnabled
+        get() = (mContext as BaseActivity).isAppsKeyboardEnabled()
 
     /**
      * ask the host activity to enable apps Keyboard

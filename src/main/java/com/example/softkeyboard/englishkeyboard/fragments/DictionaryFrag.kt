@@ -33,10 +33,10 @@ import com.example.softkeyboard.ads.InterstitialAdUpdated
 import com.example.softkeyboard.databinding.DictionaryFragBinding
 import com.example.softkeyboard.englishkeyboard.app_view_model.MainActivityViewModel
 import com.example.softkeyboard.englishkeyboard.app_view_model.SplashViewModel
-import com.example.softkeyboard.remoteads.getPreLoadedNativeAd
+import com.example.softkeyboard.remoteads.preLoadedNativeAd
 import com.example.softkeyboard.remoteads.isNetworkConnected
 import com.example.softkeyboard.remoteads.setNativeAd
-import org.koin.android.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class DictionaryFrag : BaseFragment(), DictionaryAdapter.ClickListener {
     private var progressDialogDictionery: Dialog? = null
@@ -197,7 +197,7 @@ class DictionaryFrag : BaseFragment(), DictionaryAdapter.ClickListener {
                                     oldScrollPosition = positionView
                                     // The selected dot follows the index of the first visible
                                     // meaning page.
-                                    dotsAdapter?.setSelected_pos(oldScrollPosition)
+                                    dotsAdapter?.selected_pos = oldScrollPosition
                                     dotsAdapter?.notifyDataSetChanged()
                                 }
                             }
@@ -215,7 +215,7 @@ class DictionaryFrag : BaseFragment(), DictionaryAdapter.ClickListener {
                 dotsAdapter = DotsAdapter(
                     result?.get(0)?.meanings?.size ?: 0,
                     0,
-                    mContext!!, clickData = { position -> (binding.dataRv.scrollToPosition(position)) }
+                    mContext!!, changePosition = { position -> (binding.dataRv.scrollToPosition(position)) }
                 )
                 binding.dotsRv.layoutManager =
                     LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
@@ -232,7 +232,7 @@ class DictionaryFrag : BaseFragment(), DictionaryAdapter.ClickListener {
                 binding.dotsRv.visibility = View.GONE
             }
         }
-        Dictionary.response(word = searchWord, response = response)
+        Dictionary.response(word = searchWord, returningResponse = response)
     }
 
     private fun mic() {
@@ -332,7 +332,7 @@ class DictionaryFrag : BaseFragment(), DictionaryAdapter.ClickListener {
                 binding.adCardViewBigParent.visibility = View.GONE
                 // Ad removal is re-read on every change, so a purchase made meanwhile takes effect
                 // on the next switch.
-                isAutoAdsRemoved = splashViewModel.isAutoAdsRemoved()
+                isAutoAdsRemoved = splashViewModel.isAutoAdsRemoved
                 if (!isAutoAdsRemoved) {
                     val adModel =
                         splashViewModel.remoteConfigModel?.translationScreenSmallNative // get from remote config
@@ -346,9 +346,8 @@ class DictionaryFrag : BaseFragment(), DictionaryAdapter.ClickListener {
                                 binding.adcarview.visibility = View.VISIBLE
                                 // With no lifecycle activity, no ad is requested and the card
                                 // stays as set above.
-                                lifecycleActivity?.let { activity ->
+                                activity?.run {
                                     setNativeAd(
-                                        activity,
                                         binding.shimmerSamall,
                                         binding.refadslayoutSmall,
                                         binding.refadslayoutFbSmall,
@@ -358,7 +357,7 @@ class DictionaryFrag : BaseFragment(), DictionaryAdapter.ClickListener {
                                         splashViewModel,
                                         "TranslateFragmentEmptyScreenNative",
                                         adModel.priority,
-                                        getPreLoadedNativeAd(),
+                                        preLoadedNativeAd,
                                         getString(R.string.native_id)
                                     )
                                 }
@@ -374,7 +373,7 @@ class DictionaryFrag : BaseFragment(), DictionaryAdapter.ClickListener {
             } else {
                 binding.adCardViewBigParent.visibility = View.VISIBLE
                 binding.adcarview.visibility = View.GONE
-                isAutoAdsRemoved = splashViewModel.isAutoAdsRemoved()
+                isAutoAdsRemoved = splashViewModel.isAutoAdsRemoved
 
                 if (!isAutoAdsRemoved) {
                     val adModel =
@@ -390,9 +389,8 @@ class DictionaryFrag : BaseFragment(), DictionaryAdapter.ClickListener {
                                 // The dots are hidden while the large native ad occupies the empty
                                 // screen.
                                 binding.dotsRv.visibility = View.GONE
-                                lifecycleActivity?.let { activity ->
+                                activity?.run {
                                     setNativeAd(
-                                        activity,
                                         binding.shimmerViewContainer,
                                         binding.refadslayout,
                                         binding.refadslayoutFb,
@@ -402,7 +400,7 @@ class DictionaryFrag : BaseFragment(), DictionaryAdapter.ClickListener {
                                         splashViewModel,
                                         "TranslateFragmentEmptyScreenNative",
                                         adModel.priority,
-                                        getPreLoadedNativeAd(),
+                                        preLoadedNativeAd,
                                         getString(R.string.native_id)
                                     )
                                 }

@@ -20,7 +20,7 @@ import com.example.softkeyboard.remoteads.NativeAdsHelper
 import com.example.softkeyboard.roomdatabase.model.History
 import com.example.softkeyboard.viewModel.HistoryViewModel
 import com.facebook.shimmer.ShimmerFrameLayout
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HistoryFragment : Fragment() {
     private lateinit var historyAdapter: HistoryAdapter
@@ -44,8 +44,8 @@ class HistoryFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Native ads are requested only when lifecycleActivity is non-null.
-        lifecycleActivity?.let {
+        // Native ads are requested only when activity is non-null.
+        activity?.let {
             NativeAdsHelper(it as Activity).setNativeAds(
                 view.findViewById<ShimmerFrameLayout>(R.id.shimmer_view_container),
                 view.findViewById<View>(R.id.refadslayouthidtory) as FrameLayout,

@@ -25,8 +25,9 @@ import com.example.softkeyboard.englishkeyboard.app_view_model.SplashViewModel
 import com.example.softkeyboard.remoteads.isNetworkConnected
 import com.example.softkeyboard.remoteads.setMiniNativeAd
 import com.example.softkeyboard.remoteads.setNativeAd
-import com.example.softkeyboard.remoteads.setPreLoadedNativeAd
-import org.koin.android.viewmodel.ext.android.getSharedViewModel
+import com.example.softkeyboard.remoteads.preLoadedNativeAd
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
 
 class KeyBoardFrament : BaseFragment(), View.OnClickListener {
     private lateinit var binding: FragmentKeyboardBinding
@@ -36,10 +37,10 @@ class KeyBoardFrament : BaseFragment(), View.OnClickListener {
      * is resolved lazily, on first use, which must come after the fragment is attached.
      */
     val splashViewModel: SplashViewModel by lazy {
-        getSharedViewModel(from = { getLifecycleActivity() as ViewModelStoreOwner })
+        getSharedViewModel(owner = { ViewModelOwner.from(activity as ViewModelStoreOwner) })
     }
     private val viewModel: MainActivityViewModel by lazy {
-        getSharedViewModel(from = { getLifecycleActivity() as ViewModelStoreOwner })
+        getSharedViewModel(owner = { ViewModelOwner.from(activity as ViewModelStoreOwner) })
     }
     var isSmallNativeAd = MutableLiveData<Boolean>()
     override fun onCreateView(
@@ -119,7 +120,7 @@ class KeyBoardFrament : BaseFragment(), View.OnClickListener {
         } else {
             binding.keyboardstatus.text = getString(R.string.enable)
         }
-        setPreLoadedNativeAd(null)
+        preLoadedNativeAd = null
 
         // The mini ad card follows connectivity on each resume, but miniAd runs only in
         // onViewCreated, so its content is not reloaded here.
@@ -139,7 +140,7 @@ class KeyBoardFrament : BaseFragment(), View.OnClickListener {
     }
 
     // Clicks are wired individually in onViewCreated.
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
     }
 
     private fun showKeyboard() {
@@ -152,7 +153,7 @@ class KeyBoardFrament : BaseFragment(), View.OnClickListener {
         try {
             // This throws if either LiveData has no value yet; the catch only logs it. If the
             // keyboard was never attached, the label is left as it is.
-            if (viewModel.isThisKeyBoardAttachedOnce().value!!) if (viewModel.isThisKeyBoardEnabled().value!!) {
+            if (viewModel.isThisKeyBoardAttachedOnce.value!!) if (viewModel.isThisKeyBoardEnabled.value!!) {
                 binding.keyboardstatus.text = getString(R.string.disable)
             } else {
                 binding.keyboardstatus.text = getString(R.string.enable)
@@ -163,9 +164,9 @@ class KeyBoardFrament : BaseFragment(), View.OnClickListener {
     }
 
     fun initThings() {
-        isAutoAdsRemoved = splashViewModel.isAutoAdsRemoved()
+        isAutoAdsRemoved = splashViewModel.isAutoAdsRemoved
         if (!isAutoAdsRemoved) {
-            val remoteConfigModel = splashViewModel.getRemoteConfigModel()
+            val remoteConfigModel = splashViewModel.remoteConfigModel
             val keyboardScreenNative = remoteConfigModel?.keyboardScreenNative
             // If the context or the config entry is missing, adCard keeps whatever visibility it
             // already had.
@@ -176,9 +177,8 @@ class KeyBoardFrament : BaseFragment(), View.OnClickListener {
                     Log.e(TAG, "initThings: true ${keyboardScreenNative.show}")
                     Log.e(TAG, "initThings: true ${keyboardScreenNative.priority}")
                     binding.adCard.visibility = View.VISIBLE
-                    getLifecycleActivity()?.let {
+                    activity?.run {
                         setNativeAd(
-                            it,
                             binding.shimmerViewContainer,
                             binding.refadslayout,
                             binding.refadslayoutFb,
@@ -201,19 +201,18 @@ class KeyBoardFrament : BaseFragment(), View.OnClickListener {
     }
 
     fun miniAd() {
-        isAutoAdsRemoved = splashViewModel.isAutoAdsRemoved()
+        isAutoAdsRemoved = splashViewModel.isAutoAdsRemoved
         var keyboardScreenNativeMini: RemoteAdDetails? = null
         if (!isAutoAdsRemoved) {
-            val remoteConfigModel = splashViewModel.getRemoteConfigModel()
+            val remoteConfigModel = splashViewModel.remoteConfigModel
             keyboardScreenNativeMini = remoteConfigModel?.keyboardScreenNativeMini
             if (context != null && keyboardScreenNativeMini != null) {
                 // There is no else branch here, so adCardmini visibility is left to onResume.
                 if ((keyboardScreenNativeMini.show && isNetworkConnected(context!!))) {
                     Log.e(TAG, "initThings: true ${keyboardScreenNativeMini.show}")
                     Log.e(TAG, "initThings: true ${keyboardScreenNativeMini.priority}")
-                    getLifecycleActivity()?.let {
+                    activity?.run {
                         setMiniNativeAd(
-                            it,
                             binding.shimmerViewContainermini,
                             binding.refadslayoutmini,
                             binding.refadslayoutFbmini,

@@ -18,7 +18,7 @@ import com.example.softkeyboard.recyclerAds.AdLoaderLifeCycleAware
 import com.example.softkeyboard.remoteads.NativeAdsHelper
 import com.example.softkeyboard.roomdatabase.model.Notification
 import com.example.softkeyboard.viewModel.HistoryViewModel
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class NotificationFragment : Fragment() {
 
@@ -40,8 +40,8 @@ class NotificationFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The native ad loads only when lifecycleActivity is non-null.
-        lifecycleActivity?.let {
+        // The native ad loads only when activity is non-null.
+        activity?.let {
 
 
             val adsHelper = NativeAdsHelper(it)
@@ -60,7 +60,7 @@ class NotificationFragment : Fragment() {
         }
 
         // Each emission builds a new adapter and reapplies the visibility rules.
-        historyViewModel.allDataNoti.observe(viewLifecycleOwner, Observer {
+        historyViewModel.getAllDataNoti().observe(viewLifecycleOwner, Observer {
             notificationDatalist = it
             Log.d("value",notificationDatalist.toString())
             val  adsLifeCycle =AdLoaderLifeCycleAware(true, "adLoad", true, this)

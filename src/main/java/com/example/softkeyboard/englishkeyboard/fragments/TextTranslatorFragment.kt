@@ -27,13 +27,14 @@ import com.example.softkeyboard.ads.InterstitialAdUpdated
 import com.example.softkeyboard.app_interfaces.OnLanguageSelected
 import com.example.softkeyboard.databinding.FragmentTextTranslatorBinding
 import com.example.softkeyboard.englishkeyboard.Utils.CoroutineTask
+import com.example.softkeyboard.englishkeyboard.Utils.SharedPrefUtils
 import com.example.softkeyboard.englishkeyboard.Utils.clickViewonThread
 import com.example.softkeyboard.englishkeyboard.activities.MainActivity
 import com.example.softkeyboard.englishkeyboard.app_view_model.MainActivityViewModel
 import com.example.softkeyboard.englishkeyboard.app_view_model.SplashViewModel
 import com.example.softkeyboard.englishkeyboard.models.LanguageEntity
 import com.example.softkeyboard.prefrences.PrefHelper
-import com.example.softkeyboard.remoteads.getPreLoadedNativeAd
+import com.example.softkeyboard.remoteads.preLoadedNativeAd
 import com.example.softkeyboard.remoteads.isNetworkConnected
 import com.example.softkeyboard.remoteads.setNativeAd
 import com.example.softkeyboard.roomdatabase.model.History
@@ -55,8 +56,8 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import org.json.JSONArray
-import org.koin.android.viewmodel.ext.android.sharedViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TextTranslatorFragment : Fragment(), SpeechText.OnCompleteVoice ,
     OnLanguageSelected {
@@ -270,7 +271,7 @@ class TextTranslatorFragment : Fragment(), SpeechText.OnCompleteVoice ,
             mLanguagesListFragment.show(parentFragmentManager, "outputspinner")
         }
 
-        (requireActivity() as MainActivity).setOnNotificationBtnClick {
+        (requireActivity() as MainActivity).onNotificationBtnClick = {
             updateUI(it)
         }
     }
@@ -311,7 +312,7 @@ class TextTranslatorFragment : Fragment(), SpeechText.OnCompleteVoice ,
                                     splashViewModel,
                                     "TranslateFragmentEmptyScreenNative",
                                     config.priority,
-                                    getPreLoadedNativeAd(),
+                                    preLoadedNativeAd,
                                     getString(R.string.native_id)
                                 )
                             } else binding.adCardViewBigParent.visibility = View.GONE
@@ -340,7 +341,7 @@ class TextTranslatorFragment : Fragment(), SpeechText.OnCompleteVoice ,
                                     splashViewModel,
                                     "TranslateFragmentEmptyScreenNative",
                                     config.priority,
-                                    getPreLoadedNativeAd(),
+                                    preLoadedNativeAd,
                                     getString(R.string.native_id)
                                 )
                             } else binding.adCardViewBigParent.visibility = View.GONE
@@ -462,7 +463,7 @@ class TextTranslatorFragment : Fragment(), SpeechText.OnCompleteVoice ,
 
 
     fun translateText(query: String, inputCode: String, outputCode: String) {
-        var url = "https://translate.googleapis.com/translate_a/single?" +
+        var url = SharedPrefUtils.translateApiUrl() + "/translate_a/single?" +
                 "client=gtx&" +
                 "sl=" + inputCode +
                 "&" + "tl=" + outputCode + "&dt=t&q=";
