@@ -568,8 +568,15 @@ class AdLoaderLifeCycleAware(
     }
 
     fun loadFacebookNativeAd(context: Context,adId:String,listener: AdListener2) {
-
-
+        val nativeAd = com.facebook.ads.NativeAd(context, adId)
+        nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(object : com.facebook.ads.NativeAdListener {
+            override fun onAdLoaded(ad: com.facebook.ads.Ad?) = listener.onAdLoaded(nativeAd, AdType.FACEBOOK_NATIVE)
+            override fun onError(ad: com.facebook.ads.Ad?, error: com.facebook.ads.AdError?) =
+                listener.onAdFailed(error?.errorMessage ?: "UNKNOWN_ERROR_OCCURED", error?.errorCode ?: -94000, AdType.FACEBOOK_NATIVE)
+            override fun onAdClicked(ad: com.facebook.ads.Ad?) = listener.onAdClicked(nativeAd, AdType.FACEBOOK_NATIVE)
+            override fun onLoggingImpression(ad: com.facebook.ads.Ad?) = listener.onAdImpression()
+            override fun onMediaDownloaded(ad: com.facebook.ads.Ad?) = Unit
+        }).build())
     }
     /**
      * After the delay, the runnable runs on the worker thread if the owner is resumed. Otherwise

@@ -597,7 +597,6 @@ class MainActivity : BaseActivity(), ExitBottomSheetDialog.ItemClickListener {
       */
      private fun preLoadBottomSheetNativeAd() {
         refreshPreLoadedNativeAd(
-            this,
             splashViewModel,
             ExitBottomSheetDialog::class.java.name
         ) {
