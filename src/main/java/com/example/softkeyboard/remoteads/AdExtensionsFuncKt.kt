@@ -145,7 +145,7 @@ preLoadedNativeAd:Any? = null,
 
                             }
                         }
-                    },{})
+                    },{ adLayout.isVisible = false })
                 }
 
                 else{
@@ -215,10 +215,7 @@ fun Activity.setNativeAd(
                         Log.e(TAG, "setNativeAd: load", )
                         getNativeAdObject(this, "$TAG"+"_Native",1, if (adMobNativeId != null) adMobNativeId else getString(R.string.native_id), getString(R.string.fb_native_ad), adPeriority, { result ->
                             Log.e(TAG, "setNativeAd: load $result")
-                            // adLayout is made visible for every result, including null, so a
-                            // failed load leaves an empty card on screen after the shimmer goes
-                            // away.
-                            adLayout.isVisible = true
+                            adLayout.isVisible = result != null
                             dismissShimmer(shimmerViewContainer)
                             if (result != null) {
                                 if (result is NativeAd) {
@@ -323,7 +320,7 @@ fun Activity.setMiniNativeAd(
                 Log.e(TAG, "setNativeAd: load", )
                 getNativeAdObject(this, "$TAG"+"_Native",1, if (adMobNativeId != null) adMobNativeId else getString(R.string.native_id), getString(R.string.fb_native_ad), adPeriority, { result ->
                     Log.e(TAG, "setNativeAd: load $result")
-                    adLayout.isVisible = true
+                    adLayout.isVisible = result != null
                     dismissShimmer(shimmerViewContainer)
                     if (result != null) {
                         if (result is NativeAd) {
@@ -415,8 +412,8 @@ fun Activity.setNativeAd(
         if (SharedPrefUtils.isInternetConnected(this) && !splashViewModel.isAutoAdsRemoved) {
             Log.e(TAG, "setNativeAd:isInternetConnected  true")
             Log.e(TAG, "setNativeAd:  true")
-            // Unlike the CardView overloads, the layout is shown before loading, so it stays
-            // visible even if the result is null.
+            // The layout is shown before loading, so the shimmer shows; a failed load hides it
+            // again.
             adLayout.isVisible = true
             showShimmer(shimmerViewContainer)
             if (preLoadedNativeAd == null){
@@ -444,7 +441,7 @@ fun Activity.setNativeAd(
 
                         }
                     }
-                },{})
+                },{ adLayout.isVisible = false })
 
             }
             else{
@@ -625,7 +622,7 @@ fun Activity.setNativeAd(
 
                             }
                         }
-                    },{})
+                    },{ adLayout.isVisible = false })
 
                 }
                 else{

@@ -61,13 +61,15 @@ class FacebookNativeAd(private val activity: Activity) {
                 )
             }
 
-            // Takes the Google AdError, so the SDK never calls it; the SDK's callback below is empty.
+            // Takes the Google AdError, so the SDK never calls it; the SDK's callback below reports
+            // the failure.
             fun onError(ad: Ad?, adError: AdError) {
                 Log.e("Native ad failed to load: %s", adError.message)
                 onFail?.invoke(adError)
             }
 
             override fun onError(p0: Ad?, p1: com.facebook.ads.AdError?) {
+                onFail?.invoke(null)
             }
         }
         // The listener is attached through the load config; loadAd only starts the request, and

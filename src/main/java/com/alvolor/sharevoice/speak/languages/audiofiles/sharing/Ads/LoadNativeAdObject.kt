@@ -18,7 +18,6 @@ fun NativeAdViewHolder.loadNativeAdObject(position:Int, nativeAdPlacement:Int, p
             priority,
             { adObject ->
                 GlobalScope.launch(Dispatchers.Main) {
-                    // A null result leaves the shimmer showing and fires no callback.
                     if (adObject != null) {
                         // callback must be set before the ad arrives; !! throws otherwise.
                         callback!!.onNewAdLoaded(adObject, position)
@@ -39,7 +38,7 @@ fun NativeAdViewHolder.loadNativeAdObject(position:Int, nativeAdPlacement:Int, p
                     }
                 }
             },
-            {}
+            { hideAd() }
         )
     }
 }
