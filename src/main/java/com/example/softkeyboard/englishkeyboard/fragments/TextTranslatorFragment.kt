@@ -151,7 +151,7 @@ class TextTranslatorFragment : Fragment(), SpeechText.OnCompleteVoice ,
 
         binding.ivDelete.setOnClickListener {
             val inputText = binding.etTranslate.text.toString()
-            val translatedText = binding.tvTranslate.text.toString()
+            val translatedText = binding.tvTranslated.text.toString()
             if (inputText.trim().isNotEmpty() && translatedText.trim().isNotEmpty()) {
                 binding.ivDelete.clickViewonThread()
                 setEmptyTextinFields()
@@ -221,7 +221,7 @@ class TextTranslatorFragment : Fragment(), SpeechText.OnCompleteVoice ,
 
         binding.deletecontainer.setOnClickListener {
             val translatedText = binding.tvTranslated.text.toString()
-            val inputText = binding.tvTranslate.text.toString()
+            val inputText = binding.etTranslate.text.toString()
             // Unlike ivDelete, which needs both fields filled, this clears when either one has
             // text.
             if (translatedText.isNotEmpty() || inputText.isNotEmpty()) {
