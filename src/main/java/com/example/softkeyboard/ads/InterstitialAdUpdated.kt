@@ -17,6 +17,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 class InterstitialAdUpdated private constructor() {
     private var interstitialAd: InterstitialAd? = null
     private var isLoading = false
+    private var isShowing = false
 
     /**
      * Asks for an ad unless one is ready or on its way; a failed load leaves none ready.
@@ -54,6 +55,7 @@ class InterstitialAdUpdated private constructor() {
         }
         Log.d(TAG, "showInterstitialAdNew: showing")
         interstitialAd = null
+        isShowing = true
         ad.setFullScreenContentCallback(object : FullScreenContentCallback() {
             override fun onAdDismissedFullScreenContent() = adClosed(activity, onClosed)
 
@@ -63,6 +65,7 @@ class InterstitialAdUpdated private constructor() {
     }
 
     private fun adClosed(context: Context, onClosed: (() -> Unit)?) {
+        isShowing = false
         val callback = closeCallback
         closeCallback = null
         onClosed?.invoke()
@@ -85,10 +88,11 @@ class InterstitialAdUpdated private constructor() {
         fun getInstance(): InterstitialAdUpdated = instance
 
         /**
-         * Keeps callback for the ad being shown: it runs once, when that ad closes.
+         * Keeps callback for the ad being shown: it runs once, when that ad closes. With no ad showing (none was
+         * ready) it runs at once, so the caller goes on.
          */
         fun setOnCloseCallback(callback: () -> Unit) {
-            closeCallback = callback
+            if (instance.isShowing) closeCallback = callback else callback()
         }
     }
 }
