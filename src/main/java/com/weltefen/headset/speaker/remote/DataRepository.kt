@@ -81,14 +81,6 @@ class DataRepository(
 
     fun setAppOpentCount(count: Int) = prefs.putInt(APP_OPEN_COUNT_KEY, count)
 
-    fun setRatingApplied() = prefs.putBoolean(IS_RATING_APPLIED, true)
-
-    fun isRatingApplied(): Boolean = prefs.getBoolean(IS_RATING_APPLIED)
-
-    fun setDoNotShowExitDialog() = prefs.putBoolean(DO_NOT_SHOW_EXIT_DIALOG, true)
-
-    fun isDoNotShowExitDialog(): Boolean = prefs.getBoolean(DO_NOT_SHOW_EXIT_DIALOG)
-
     /** The stored flag, or null when it was never stored (only then do the two defaults come back apart). */
     private fun storedFlag(key: String): Boolean? =
         if (prefs.getBoolean(key, false) == prefs.getBoolean(key, true)) prefs.getBoolean(key) else null
