@@ -7,16 +7,9 @@
 package com.example.stubservers;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.io.UncheckedIOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -25,18 +18,15 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-public final class DictionaryServer {
+public final class DictionaryServer extends StandInServer {
     private static final String PREFIX = "/api/v2/entries/";
 
-    private final HttpServer server;
     // lower-case word -> its entry, already written as JSON
     private final Map<String, String> entries = new HashMap<>();
 
-    private DictionaryServer(HttpServer server) throws IOException {
-        this.server = server;
-        InputStream in = DictionaryServer.class.getResourceAsStream("/dictionary_words.tsv");
-        if (in == null) throw new IOException("dictionary_words.tsv is not on the class path");
-        try (BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
+    private DictionaryServer(int port) {
+        super(port);
+        try (BufferedReader reader = data("dictionary_words.tsv")) {
             String[] head = null;
             List<String[]> definitions = new ArrayList<>();
             for (String line; (line = reader.readLine()) != null; ) {
@@ -51,6 +41,8 @@ public final class DictionaryServer {
                 }
             }
             if (head != null) add(head, definitions);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
         server.createContext(PREFIX, this::handle);
     }
@@ -80,27 +72,9 @@ public final class DictionaryServer {
 
     /** Starts a server on 127.0.0.1 at the given port (0 picks a free one). */
     public static DictionaryServer start(int port) {
-        try {
-            HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-            DictionaryServer stub = new DictionaryServer(http);
-            http.start();
-            return stub;
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
-
-    public int port() {
-        return server.getAddress().getPort();
-    }
-
-    /** The server's root; the app's dictionary address is this plus "/api/v2/entries". */
-    public String baseUrl() {
-        return "http://127.0.0.1:" + port();
-    }
-
-    public void stop() {
-        server.stop(0);
+        DictionaryServer stub = new DictionaryServer(port);
+        stub.start();
+        return stub;
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -128,25 +102,6 @@ public final class DictionaryServer {
         StringBuilder b = new StringBuilder("[");
         for (String s : items) b.append(b.length() > 1 ? "," : "").append(quote(s));
         return b.append(']').toString();
-    }
-
-    private static String quote(String s) {
-        StringBuilder b = new StringBuilder("\"");
-        for (char c : s.toCharArray()) {
-            if (c == '"' || c == '\\') b.append('\\').append(c);
-            else if (c < 0x20) b.append(String.format("\\u%04x", (int) c));
-            else b.append(c);
-        }
-        return b.append('"').toString();
-    }
-
-    private static void send(HttpExchange exchange, int status, String json) throws IOException {
-        byte[] body = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
-        exchange.sendResponseHeaders(status, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
     }
 
     /** Runs the stand-in on args[0] (default 8092) and prints its base URL. */

@@ -6,15 +6,9 @@
 package com.example.stubservers;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.io.UncheckedIOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -25,19 +19,16 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class TranslationServer {
+public final class TranslationServer extends StandInServer {
     private static final Pattern WORD = Pattern.compile("[\\p{L}\\p{M}]+");
 
-    private final HttpServer server;
     private final List<String> languages = new ArrayList<>();
     // "code:lower-case word" -> the table row holding that word
     private final Map<String, String[]> rows = new HashMap<>();
 
-    private TranslationServer(HttpServer server) throws IOException {
-        this.server = server;
-        InputStream in = TranslationServer.class.getResourceAsStream("/translation_words.tsv");
-        if (in == null) throw new IOException("translation_words.tsv is not on the class path");
-        try (BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
+    private TranslationServer(int port) {
+        super(port);
+        try (BufferedReader reader = data("translation_words.tsv")) {
             for (String line; (line = reader.readLine()) != null; ) {
                 if (line.isBlank() || line.startsWith("#")) continue;
                 String[] cells = line.split("\t", -1);
@@ -49,32 +40,17 @@ public final class TranslationServer {
                     if (!cells[i].isEmpty()) rows.putIfAbsent(languages.get(i) + ":" + lower(cells[i]), cells);
                 }
             }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
         server.createContext("/", this::handle);
     }
 
     /** Starts a server on 127.0.0.1 at the given port (0 picks a free one). */
     public static TranslationServer start(int port) {
-        try {
-            HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-            TranslationServer stub = new TranslationServer(http);
-            http.start();
-            return stub;
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
-
-    public int port() {
-        return server.getAddress().getPort();
-    }
-
-    public String baseUrl() {
-        return "http://127.0.0.1:" + port();
-    }
-
-    public void stop() {
-        server.stop(0);
+        TranslationServer stub = new TranslationServer(port);
+        stub.start();
+        return stub;
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -138,25 +114,6 @@ public final class TranslationServer {
 
     private static String lower(String s) {
         return s.toLowerCase(Locale.ROOT);
-    }
-
-    private static String quote(String s) {
-        StringBuilder b = new StringBuilder("\"");
-        for (char c : s.toCharArray()) {
-            if (c == '"' || c == '\\') b.append('\\').append(c);
-            else if (c < 0x20) b.append(String.format("\\u%04x", (int) c));
-            else b.append(c);
-        }
-        return b.append('"').toString();
-    }
-
-    private static void send(HttpExchange exchange, int status, String json) throws IOException {
-        byte[] body = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
-        exchange.sendResponseHeaders(status, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
     }
 
     /** Runs the stand-in on args[0] (default 8091) and prints its base URL. */
