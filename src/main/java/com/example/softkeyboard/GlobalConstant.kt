@@ -50,6 +50,7 @@ class GlobalConstant : Application(), InstallReferrerStateListener, LifecycleObs
     }
 
     override fun onInstallReferrerSetupFinished(responseCode: Int) {
+        referrerClient?.endConnection()
 
     }
 

@@ -11,6 +11,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * Lazily builds and caches one Retrofit client for the whole process.
  */
 object Api {
+    @Volatile
     private var apiInterface: ApiInterface? = null
 
     /**

@@ -86,6 +86,8 @@ class BackgroundImagesAdapter(val context: Context) :
             if (adsHashMap[position] != null) {
                 val table = adsHashMap[position]
                 item.setNativeAd(table)
+            } else {
+                item.setNativeAd(null)
             }
             item.bindItem(holder, position)
         } else if (item is MyItemView) {

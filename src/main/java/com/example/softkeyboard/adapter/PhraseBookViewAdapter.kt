@@ -65,9 +65,11 @@ class PhraseBookViewAdapter(
         val item = imageEntities[position]
         if (item is NativeItem) {
             // A cached ad for this position replaces the one the item holds. Without a cached ad,
-            // the item keeps its current value.
+            // the item holds none, so a clicked ad is not shown again.
             if (adsHashMap[position] != null) {
                 (item as NativeItem).nativeAd = adsHashMap[position] as Any
+            } else {
+                (item as NativeItem).nativeAd = null
             }
             (item as NativeItem).bindItem(holder, position)
         } else if (item is MyItemView) {

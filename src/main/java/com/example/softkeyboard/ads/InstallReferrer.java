@@ -21,6 +21,7 @@ public class InstallReferrer extends Application implements InstallReferrerState
 
     @Override
     public void onInstallReferrerSetupFinished(int responseCode) {
+        referrerClient.endConnection();
 
     }
 

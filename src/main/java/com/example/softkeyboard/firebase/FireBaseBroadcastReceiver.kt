@@ -30,8 +30,8 @@ class FireBaseBroadcastReceiver : BroadcastReceiver() {
         // returns.
         historyDatabase.dao.insertNoti(
           Notification(
-            bundle.getString("title").toString(),
-            bundle.getString("body").toString(),
+            bundle.getString("title").orEmpty(),
+            bundle.getString("body").orEmpty(),
             false
           )
         )

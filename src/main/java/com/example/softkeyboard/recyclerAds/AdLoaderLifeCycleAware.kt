@@ -92,9 +92,9 @@ class AdLoaderLifeCycleAware(
                 // SparseArray is not thread-safe, and workerScope runs on the multi-threaded
                 // Default dispatcher, so every read and write of adCache locks on the array
                 // itself.
-                val ad0 =  synchronized(adCache!!) {
-                    adCache!!.get(id)
-                }
+                val ad0 = adCache?.let { cache -> synchronized(cache) {
+                    cache.get(id)
+                } }
                 if (ad0 == null) {
                     if(directFailCallback) {
                         // With directFailCallback, a cache miss reports null at once instead of
@@ -112,9 +112,9 @@ class AdLoaderLifeCycleAware(
                                        callback(ad)
                                    }
                                    workerScope.launch {
-                                       synchronized(adCache!!) {
-                                           adCache!!.put(id,ad)
-                                       }
+                                       adCache?.let { cache -> synchronized(cache) {
+                                           cache.put(id,ad)
+                                       } }
                                    }
                                }
                                 else {
@@ -145,7 +145,7 @@ class AdLoaderLifeCycleAware(
     }
 
     /**
-     * Scopes are cancelled and the cache dropped only when clearAdCacheOnRelease is true. After
+     * Scopes are cancelled and the cached ads destroyed and dropped only when clearAdCacheOnRelease is true. After
      * that, launches on either scope do nothing. runCatching keeps a failure here from skipping
      * stopObserving(), which always runs.
      */
@@ -159,6 +159,9 @@ class AdLoaderLifeCycleAware(
                 if (workerScope.isActive) {
                     workerScope.cancel()
                 }
+                adCache?.let { cache -> synchronized(cache) {
+                    for (i in 0 until cache.size()) cache.valueAt(i).destroy()
+                } }
                 adCache = null
             }
         }
@@ -170,15 +173,15 @@ class AdLoaderLifeCycleAware(
 
         runCatching {
             // Queued runnables run one at a time on the main thread in the order they were added.
-            // Each withContext waits for the previous one to finish before the next starts. The
-            // queue is emptied only after the whole pass.
+            // Each withContext waits for the previous one to finish before the next starts. Each
+            // runnable is taken off the queue before it runs, so one added during the pass runs
+            // in it and overlapping passes never run the same one twice.
             workerScope.launch {
-                onResumeCalbacks.forEach {
+                generateSequence { onResumeCalbacks.poll() }.forEach {
                     withContext(mainScope.coroutineContext) {
                     it.run()
                 }
                     }
-                    onResumeCalbacks.clear()
                 }
             }
 

@@ -25,12 +25,12 @@ object FileExternalPath {
     }
 
     /**
-     * Copies what uri points at to fileName in the app's external cache dir (context.externalCacheDir, the folder
-     * ImportImagesActivity stores the path of), replacing a file of that name. Returns the copy, or null when
-     * there is no external cache dir or uri can't be read.
+     * Copies what uri points at to fileName in the app's external files dir (context.getExternalFilesDir(null),
+     * the folder ImportImagesActivity stores the path of), replacing a file of that name. Returns the copy, or
+     * null when there is no external files dir or uri can't be read.
      */
     fun copyUriToExternalFilesDir(context: Context, uri: Uri, fileName: String): File? {
-        val dir = context.externalCacheDir ?: return null
+        val dir = context.getExternalFilesDir(null) ?: return null
         val target = File(dir, fileName)
         val input = context.contentResolver.openInputStream(uri) ?: return null
         input.use { source -> target.outputStream().use { source.copyTo(it) } }

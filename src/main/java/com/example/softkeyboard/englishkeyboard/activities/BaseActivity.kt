@@ -65,6 +65,8 @@ open class BaseActivity : AppCompatActivity(), View.OnClickListener {
         val builder = AlertDialog.Builder(mContext)
         builder.setView(R.layout.progress)
         myProgressDialog = builder.create()
+        // Creating the dialog now inflates its content, so the message view can be found.
+        myProgressDialog?.create()
         tvLoadingMsg = myProgressDialog?.findViewById(R.id.tvLoadingMsg)
     }
 

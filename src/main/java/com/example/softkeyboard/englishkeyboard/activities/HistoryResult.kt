@@ -171,6 +171,7 @@ class HistoryResult : BaseActivity() {
         if (mTTS.isSpeaking()) {
             mTTS.stop()
         }
+        mTTS.shutdown()
 
     }
 

@@ -87,7 +87,7 @@ class ImportImagesActivity : AppCompatActivity()
         // but the ad, navigation and toast below still run.
         if (originalFileName != null) {
             FileExternalPath.copyUriToExternalFilesDir(this, uri, originalFileName)
-            prefs.keyboard.oneHandedMode = externalCacheDir?.path + "/" + originalFileName
+            prefs.keyboard.oneHandedMode = getExternalFilesDir(null)?.path + "/" + originalFileName
 
         }
         // MainActivity starts from the ad callback, and unlike backPress this activity is not

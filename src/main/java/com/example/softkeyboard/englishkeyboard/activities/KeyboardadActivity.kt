@@ -93,6 +93,11 @@ class KeyboardadActivity : BaseActivity() {
         checkKeyboard()
     }
 
+    override fun onDestroy() {
+        unregisterReceiver(mReceiver)
+        super.onDestroy()
+    }
+
     /**
      * Keeps exactly one of the two buttons visible. enablekb shows once the app's keyboard is
      * attached, and selectkb shows otherwise.

@@ -86,6 +86,8 @@ class MainActivity : BaseActivity(), ExitBottomSheetDialog.ItemClickListener {
         var preLoadedNativeAd: Any? = null
     }
 
+    private var keyboardActionRegistered = false
+
     // Shows an interstitial whenever the keyboard service broadcasts its action
     var broadcastReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -106,12 +108,13 @@ class MainActivity : BaseActivity(), ExitBottomSheetDialog.ItemClickListener {
         requestRecordAudioPermission()
         // The keyboard-action receiver is registered only when SimpleIME is the default input
         // method at the time the activity is created. A keyboard selected later does not register
-        // it during this instance.
+        // it during this instance. onDestroy unregisters it.
         if (isInputMethodEnabled()){
             Log.e(TAG, "onCreate: enable_keyboard ")
             val filter = IntentFilter()
            filter.addAction(SimpleIME.MY_ACTION)
             registerReceiver(broadcastReceiver, filter)
+            keyboardActionRegistered = true
         }
 
         binding.topView.ivRateApp.setOnClickListener {
@@ -344,9 +347,9 @@ class MainActivity : BaseActivity(), ExitBottomSheetDialog.ItemClickListener {
 
                 findViewById<ImageView>(R.id.notificationImv).setColorFilter(ContextCompat.getColor(this, R.color.unSelectedColor))
                 findViewById<TextView>(R.id.notificationTv).setTextColor(ContextCompat.getColor(this, R.color.unSelectedColor))
-                binding.ivCircleDictionery.visibility = View.VISIBLE
-                binding.tvDictionery.setTextColor(selectedColor)
-                binding.tvDictionery.typeface = fontBold
+                binding.ivCircleDictionery.visibility = View.INVISIBLE
+                binding.tvDictionery.setTextColor(ContextCompat.getColor(this, R.color.unSelectedColor))
+                binding.tvDictionery.typeface = ResourcesCompat.getFont(mContext, R.font.roboto_regular)
             }
             PageFrament.eNotification -> {
                 findViewById<ImageView>(R.id.notificationImv).setColorFilter(ContextCompat.getColor(this, R.color.progressBar))
@@ -363,9 +366,9 @@ class MainActivity : BaseActivity(), ExitBottomSheetDialog.ItemClickListener {
 
                 findViewById<ImageView>(R.id.dicitonaryImv).setColorFilter(ContextCompat.getColor(this, R.color.unSelectedColor))
                 findViewById<TextView>(R.id.dicitonaryTv).setTextColor(ContextCompat.getColor(this, R.color.unSelectedColor))
-                binding.ivCircleDictionery.visibility = View.VISIBLE
-                binding.tvDictionery.setTextColor(selectedColor)
-                binding.tvDictionery.typeface = fontBold
+                binding.ivCircleDictionery.visibility = View.INVISIBLE
+                binding.tvDictionery.setTextColor(ContextCompat.getColor(this, R.color.unSelectedColor))
+                binding.tvDictionery.typeface = ResourcesCompat.getFont(mContext, R.font.roboto_regular)
             }
         }
     }
@@ -444,6 +447,7 @@ class MainActivity : BaseActivity(), ExitBottomSheetDialog.ItemClickListener {
 
      override fun onDestroy() {
         unRegisterBroadCastReceiverInputMethod()
+        if (keyboardActionRegistered) unregisterReceiver(broadcastReceiver)
         super.onDestroy()
     }
 

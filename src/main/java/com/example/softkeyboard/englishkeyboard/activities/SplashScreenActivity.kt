@@ -35,6 +35,7 @@ class SplashScreenActivity : BaseActivity() {
     var isSmallNativeAd = MutableLiveData<Boolean>()
     var interstitialAd: Any? = null
     var isAutoAdsRemoved = false
+    private val handler = Handler(Looper.getMainLooper())
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivitySplashScreenV82Binding.inflate(layoutInflater)
@@ -53,7 +54,7 @@ class SplashScreenActivity : BaseActivity() {
         } else {
             binding.getStarted.visibility = View.GONE
             binding.progressloading.visibility = View.VISIBLE
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
 
                 // 1 = themes, 2 = import images, 3 = background, 0 = main screen
                 if (eventId != 0) {
@@ -117,7 +118,7 @@ class SplashScreenActivity : BaseActivity() {
             }
         }
 
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
         }, SPLASH_TIME_OUT.toLong())
     }
 
@@ -137,6 +138,12 @@ class SplashScreenActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
+    }
+
+    override fun onDestroy() {
+        // A splash left before its delay ends opens nothing later.
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     fun initThings(){

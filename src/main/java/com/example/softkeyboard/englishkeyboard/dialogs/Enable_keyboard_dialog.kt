@@ -2,16 +2,20 @@ package com.example.softkeyboard.englishkeyboard.dialogs
 
 import android.content.Context
 import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.DialogFragment
 import com.example.softkeyboard.databinding.EnableDialogBinding
 import com.example.softkeyboard.englishkeyboard.Utils.zoomAnimation
 
 /**
- * The passed-in context, not the fragment's own, drives both the animation and the input method
- * service lookup.
+ * The fragment's own context drives both the animation and the input method service lookup, so
+ * the framework can re-create the dialog through its no-argument constructor.
  */
-class Enable_keyboard_dialog(val mContext: Context) : DialogFragment() {
+class Enable_keyboard_dialog : DialogFragment() {
+    val mContext: Context get() = requireContext()
     private lateinit var binding: EnableDialogBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -27,5 +31,7 @@ class Enable_keyboard_dialog(val mContext: Context) : DialogFragment() {
         }
     }
 
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        binding.root
 
 }

@@ -13,8 +13,7 @@ import com.example.softkeyboard.englishkeyboard.Utils.SharedPrefUtils
 import com.example.softkeyboard.englishkeyboard.activities.BaseActivity
 
 /**
- * This is top level, so it is shared by every RatingDialog and keeps its value between shows. It
- * starts at 0.
+ * This is top level, so it is shared by every RatingDialog. Each dialog starts it at 0.
  */
 internal var selectedStars: Int? = 0
 
@@ -22,6 +21,7 @@ class RatingDialog(val mContext: Context, val exitApp: ((Boolean) -> Unit)) : Di
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.rating_dialog)
+        selectedStars = 0
 
         findViewById<TextView>(R.id.exit).setOnClickListener {
             // The label decides the outcome. It reads "Exit" only after a rating from 1 to 4. "Not

@@ -167,6 +167,8 @@ class DictionaryFrag : BaseFragment(), DictionaryAdapter.ClickListener {
                 binding.progressloading.visibility = View.GONE
                 binding.ivSearch.visibility = View.VISIBLE
                 binding.dataRv.visibility = View.VISIBLE
+                // A new result starts on its first page, as its dots do.
+                oldScrollPosition = 0
 
                 // Only the meanings of the first returned entry are shown, and the searched word
                 // is passed along with them.
@@ -325,8 +327,8 @@ class DictionaryFrag : BaseFragment(), DictionaryAdapter.ClickListener {
     }
 
     fun initThings() {
-        // The observer is tied to the activity's lifecycle rather than the fragment's view.
-        isSmallNativeAd.observe(requireActivity(), Observer {
+        // The observer is tied to the fragment's view, so it goes when the view is destroyed.
+        isSmallNativeAd.observe(viewLifecycleOwner, Observer {
             Log.d(TAG, "initThings: shouldShowBanner changed = ${isSmallNativeAd.value}")
             if (it) {
                 binding.adCardViewBigParent.visibility = View.GONE

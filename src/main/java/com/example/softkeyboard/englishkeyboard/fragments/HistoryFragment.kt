@@ -56,9 +56,9 @@ class HistoryFragment : Fragment() {
         // Every emission rebuilds the ad loader and adapter and rebinds the list.
         historyViewModel.getAllData().observe(viewLifecycleOwner, Observer { historyList ->
             Log.e("TAG", "onViewCreated:  data " + historyList.size)
-            // The emitted list is cast to ArrayList and changed in place, so the source must hand
-            // over an ArrayList.
-            historyDatalist = historyList
+            // A copy of the emitted list is changed in place, so the list the LiveData holds never
+            // gets the placeholders.
+            historyDatalist = ArrayList(historyList)
 
             val adLoaderLifeCycleAware =  AdLoaderLifeCycleAware(true, "adLoad",true,this )
 

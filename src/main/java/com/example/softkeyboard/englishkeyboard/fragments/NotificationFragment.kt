@@ -61,7 +61,8 @@ class NotificationFragment : Fragment() {
 
         // Each emission builds a new adapter and reapplies the visibility rules.
         historyViewModel.getAllDataNoti().observe(viewLifecycleOwner, Observer {
-            notificationDatalist = it
+            // A copy, so the placeholders below never go into the list the LiveData holds.
+            notificationDatalist = ArrayList(it)
             Log.d("value",notificationDatalist.toString())
             val  adsLifeCycle =AdLoaderLifeCycleAware(true, "adLoad", true, this)
             // Insert empty placeholder rows where ads are shown in the list

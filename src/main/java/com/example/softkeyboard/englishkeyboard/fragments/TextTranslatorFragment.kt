@@ -291,7 +291,7 @@ class TextTranslatorFragment : Fragment(), SpeechText.OnCompleteVoice ,
         // true moves to the small ad in adcarview and hides the big container. false does the
         // reverse. In both cases no ad is loaded when auto ads are removed, the remote config
         // entry is absent, its show flag is off, or the device is offline.
-        isSmallNativeAd.observe(requireActivity()) {
+        isSmallNativeAd.observe(viewLifecycleOwner) {
             if (it) {
                 binding.adCardViewBigParent.visibility = View.GONE
                 isAutoAdsRemoved = splashViewModel.isAutoAdsRemoved

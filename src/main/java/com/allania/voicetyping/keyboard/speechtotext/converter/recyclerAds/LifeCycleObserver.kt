@@ -36,7 +36,7 @@ open class LifeCycleObserver(private val owner: LifecycleOwner) : LifecycleObser
         get() = owner.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)
 
     val isDestroyed: Boolean
-        get() = owner.lifecycle.currentState.isAtLeast(Lifecycle.State.DESTROYED)
+        get() = owner.lifecycle.currentState == Lifecycle.State.DESTROYED
 
     val isInitialized: Boolean
         get() = owner.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)

@@ -84,7 +84,8 @@ class FacebookNativeAd(private val activity: Activity) {
         mNativeAdFb.unregisterView()
         val inflater = LayoutInflater.from(activity)
         val adView = inflater.inflate(layoutRes, nativeAdLayout, false)
-        // Appends another child; earlier children of nativeAdLayout stay in place.
+        // Replaces any earlier ad view, so binding again does not stack ads in the layout.
+        nativeAdLayout.removeAllViews()
         nativeAdLayout.addView(adView)
         // Searched in the whole activity, not in adView. If it is absent, the exception is caught
         // and the ad shows without the options icon.
@@ -136,6 +137,7 @@ class FacebookNativeAd(private val activity: Activity) {
         mNativeAdFb.unregisterView()
         val inflater = LayoutInflater.from(activity)
         val adView = inflater.inflate(layoutRes, nativeAdLayout, false)
+        nativeAdLayout.removeAllViews()
         nativeAdLayout.addView(adView)
         val adChoicesContainer = activity.findViewById<LinearLayout>(R.id.ad_choices_container)
         val adOptionsView = AdOptionsView(activity, mNativeAdFb, nativeAdLayout)

@@ -8,6 +8,7 @@ import kotlinx.coroutines.launch
 fun NativeAdViewHolder.showNativeAd(ad: Any?, position: Int) {
     when(ad){
         is NativeAd -> {
+            mNativeAd = ad
             callback!!.onNewAdLoaded(ad, position)
             GlobalScope.launch(Dispatchers.Main) {
                 mNativeAd?.let {
