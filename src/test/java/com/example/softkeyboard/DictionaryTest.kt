@@ -5,6 +5,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.example.softkeyboard.englishkeyboard.fragments.DictionaryFrag
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
@@ -64,5 +65,15 @@ class DictionaryTest : AppTest() {
         val page = search("   ")
         assertEquals("Write Some Word First", ShadowToast.getTextOfLatestToast())
         assertEquals(false, page.visible(R.id.progressloading))
+    }
+
+    @Test
+    fun thePageDropsItsAdObserverWithItsView() {
+        val main = launchMain()
+        main.findViewById<View>(R.id.dicitonaryRoot).performClick()
+        idle(1000)
+        val fragment = main.supportFragmentManager.fragments.filterIsInstance<DictionaryFrag>().single()
+        main.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+        assertFalse(fragment.isSmallNativeAd.hasObservers())
     }
 }

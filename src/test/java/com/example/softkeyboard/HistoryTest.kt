@@ -13,9 +13,12 @@ import com.example.softkeyboard.englishkeyboard.fragments.NotificationFragment
 import com.example.softkeyboard.englishkeyboard.fragments.TextTranslatorFragment
 import com.example.softkeyboard.roomdatabase.HistoryDatabase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import kotlin.concurrent.thread
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 class HistoryTest : AppTest() {
 
@@ -61,10 +64,14 @@ class HistoryTest : AppTest() {
         assertEquals(listOf("world" to "दुनिया", "hello" to "नमस्ते"), list.rows())
 
         list.getChildAt(1).performClick()
-        val result = open<HistoryResult>(nextStarted()!!)
+        val screen = Robolectric.buildActivity(HistoryResult::class.java, nextStarted()!!).setup()
+        val result = screen.get()
         assertEquals("hello" to "नमस्ते",
             result.findViewById<TextView>(R.id.historyinputTV).text.toString() to
                 result.findViewById<TextView>(R.id.historyoutputTV).text.toString())
+        // Leaving the screen lets its speech engine go.
+        screen.pause().stop().destroy()
+        assertTrue(shadowOf(result.mTTS).isShutdown)
     }
 
     /** A push message as the push service delivers it: its broadcast, with title and body. */

@@ -17,10 +17,13 @@ import com.com.example.softkeyboard.adapter.ThemeImages
 import com.example.softkeyboard.englishkeyboard.activities.KeyboardadActivity
 import com.example.softkeyboard.englishkeyboard.activities.MainActivity
 import com.example.softkeyboard.englishkeyboard.activities.SplashScreenActivity
+import com.example.softkeyboard.englishkeyboard.dialogs.Enable_keyboard_dialog
 import com.example.softkeyboard.ime.SimpleIME
 import com.example.softkeyboard.prefrences.PrefHelper
 import com.example.softkeyboard.service.MyService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -118,5 +121,26 @@ class KeyboardTest : AppTest() {
         app.sendBroadcast(Intent(Intent.ACTION_INPUT_METHOD_CHANGED))
         idle()
         assertEquals(MainActivity::class.java.name, nextStarted()!!.component!!.className)
+
+        // Once the setup screen is gone, a keyboard change no longer reaches it.
+        setup.pause().stop().destroy()
+        app.sendBroadcast(Intent(Intent.ACTION_INPUT_METHOD_CHANGED))
+        idle()
+        assertNull(nextStarted())
+    }
+
+    @Test
+    fun theEnableDialogShowsItsDoneButtonAndComesBackAfterRotation() {
+        setKeyboard(enabled = true, default = false)
+        val setup = Robolectric.buildActivity(KeyboardadActivity::class.java).setup()
+        Enable_keyboard_dialog().show(setup.get().supportFragmentManager, "enable")
+        idle()
+        val done = ShadowDialog.getLatestDialog().findViewById<View>(R.id.doneevnt)
+        assertTrue(done.isShown)
+        done.performClick()
+
+        setup.recreate()
+        idle()
+        assertTrue(setup.get().supportFragmentManager.findFragmentByTag("enable") is Enable_keyboard_dialog)
     }
 }

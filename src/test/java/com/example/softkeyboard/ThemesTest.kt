@@ -8,13 +8,17 @@ import android.view.View
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
 import com.com.example.softkeyboard.adapter.ThemeImages
+import com.example.softkeyboard.adapter.BackgroundImagesAdapter
 import com.example.softkeyboard.englishkeyboard.activities.MainActivity
 import com.example.softkeyboard.prefrences.PrefHelper
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import com.google.android.gms.ads.MediaContent
+import com.google.android.gms.ads.nativead.NativeAd
 import java.io.File
 
 class ThemesTest : AppTest() {
@@ -95,9 +99,31 @@ class ThemesTest : AppTest() {
         import.findViewById<View>(R.id.apply_event).performClick()
 
         val stored = File(look.oneHandedMode)
+        assertEquals(import.getExternalFilesDir(null), stored.parentFile)
         assertEquals("picked.png", stored.name)
         assertArrayEquals(picked.readBytes(), stored.readBytes())
         assertEquals(-1, look.themeImagePosition)
         assertEquals(app.getString(R.string.bg_set_txt), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aClickedAdInTheBackgroundListIsNotShownAgain() {
+        val list = launchMain().openFromKeyboardPage(R.id.background).findViewById<RecyclerView>(R.id.bgrv)
+        val adapter = list.adapter as BackgroundImagesAdapter
+        val ad = object : NativeAd() {
+            override fun getHeadline() = "Ad"
+            override fun getBody() = "Body"
+            override fun getCallToAction() = "Open"
+            override fun getIcon(): Image? = null
+            override fun getMediaContent(): MediaContent? = null
+            override fun destroy() {}
+        }
+        // The ad row at position 2 hears of a loaded ad, shows it, and the user clicks it.
+        adapter.onNewAdLoaded(ad, 2)
+        adapter.notifyItemChanged(2)
+        idle()
+        adapter.onAdClicked(2)
+        idle()
+        assertNull(adapter.adsHashMap[2])
     }
 }

@@ -10,6 +10,7 @@ import com.example.softkeyboard.englishkeyboard.fragments.LanguagesListFragment
 import com.example.softkeyboard.englishkeyboard.fragments.TextTranslatorFragment
 import com.example.softkeyboard.roomdatabase.HistoryDatabase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import java.util.Locale
 import org.robolectric.Shadows.shadowOf
@@ -93,5 +94,13 @@ class TranslatorTest : AppTest() {
         output.setText("नमस्ते")
         page.findViewById<View>(R.id.deletecontainer).performClick()
         assertEquals("Translated text deleted" to "", ShadowToast.getTextOfLatestToast() to output.text.toString())
+    }
+
+    @Test
+    fun thePageDropsItsAdObserverWithItsView() {
+        val main = launchMain()
+        val fragment = translatorPage(main)
+        main.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+        assertFalse(fragment.isSmallNativeAd.hasObservers())
     }
 }
