@@ -83,12 +83,8 @@ class BackgroundImagesAdapter(val context: Context) :
         if (item is NativeItem) {
             // Loaded ads are cached by adapter position, so rebinding a recycled slot reuses its
             // ad rather than starting empty.
-            if (adsHashMap[position] != null) {
-                val table = adsHashMap[position]
-                item.setNativeAd(table)
-            } else {
-                item.setNativeAd(null)
-            }
+            // A slot with no cached ad holds none, so a clicked ad is not shown again.
+            item.setNativeAd(adsHashMap[position])
             item.bindItem(holder, position)
         } else if (item is MyItemView) {
             item.bindItem(holder, position)

@@ -66,11 +66,7 @@ class PhraseBookViewAdapter(
         if (item is NativeItem) {
             // A cached ad for this position replaces the one the item holds. Without a cached ad,
             // the item holds none, so a clicked ad is not shown again.
-            if (adsHashMap[position] != null) {
-                (item as NativeItem).nativeAd = adsHashMap[position] as Any
-            } else {
-                (item as NativeItem).nativeAd = null
-            }
+            (item as NativeItem).nativeAd = adsHashMap[position]
             (item as NativeItem).bindItem(holder, position)
         } else if (item is MyItemView) {
             (item as MyItemView).bindItem(holder, position)

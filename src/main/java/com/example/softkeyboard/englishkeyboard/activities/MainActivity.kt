@@ -347,9 +347,6 @@ class MainActivity : BaseActivity(), ExitBottomSheetDialog.ItemClickListener {
 
                 findViewById<ImageView>(R.id.notificationImv).setColorFilter(ContextCompat.getColor(this, R.color.unSelectedColor))
                 findViewById<TextView>(R.id.notificationTv).setTextColor(ContextCompat.getColor(this, R.color.unSelectedColor))
-                binding.ivCircleDictionery.visibility = View.INVISIBLE
-                binding.tvDictionery.setTextColor(ContextCompat.getColor(this, R.color.unSelectedColor))
-                binding.tvDictionery.typeface = ResourcesCompat.getFont(mContext, R.font.roboto_regular)
             }
             PageFrament.eNotification -> {
                 findViewById<ImageView>(R.id.notificationImv).setColorFilter(ContextCompat.getColor(this, R.color.progressBar))
@@ -366,9 +363,6 @@ class MainActivity : BaseActivity(), ExitBottomSheetDialog.ItemClickListener {
 
                 findViewById<ImageView>(R.id.dicitonaryImv).setColorFilter(ContextCompat.getColor(this, R.color.unSelectedColor))
                 findViewById<TextView>(R.id.dicitonaryTv).setTextColor(ContextCompat.getColor(this, R.color.unSelectedColor))
-                binding.ivCircleDictionery.visibility = View.INVISIBLE
-                binding.tvDictionery.setTextColor(ContextCompat.getColor(this, R.color.unSelectedColor))
-                binding.tvDictionery.typeface = ResourcesCompat.getFont(mContext, R.font.roboto_regular)
             }
         }
     }
