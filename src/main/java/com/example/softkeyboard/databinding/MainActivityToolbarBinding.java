@@ -75,13 +75,13 @@ public final class MainActivityToolbarBinding implements ViewBinding {
     // in lookup order.
     missingId: {
       id = R.id.bambo;
-      RelativeLayout bambo = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout bambo = rootView.findViewById(id);
       if (bambo == null) {
         break missingId;
       }
 
       id = R.id.kino;
-      FrameLayout kino = (FrameLayout) rootView.findViewById(id);
+      FrameLayout kino = rootView.findViewById(id);
       if (kino == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class MainActivityToolbarBinding implements ViewBinding {
       ConstraintLayout rootView2 = (ConstraintLayout) rootView;
 
       id = R.id.searchInput;
-      EditText searchInput = (EditText) rootView.findViewById(id);
+      EditText searchInput = rootView.findViewById(id);
       if (searchInput == null) {
         break missingId;
       }

@@ -119,31 +119,31 @@ public final class MainViewBinding implements ViewBinding {
     // first missing view. Reordering the lookups changes which view is reported.
     missingId: {
       id = R.id.dictionerView;
-      LinearLayout dictionerView = (LinearLayout) rootView.findViewById(id);
+      LinearLayout dictionerView = rootView.findViewById(id);
       if (dictionerView == null) {
         break missingId;
       }
 
       id = R.id.ivCircleDictionery;
-      RoundedImageView ivCircleDictionery = (RoundedImageView) rootView.findViewById(id);
+      RoundedImageView ivCircleDictionery = rootView.findViewById(id);
       if (ivCircleDictionery == null) {
         break missingId;
       }
 
       id = R.id.ivCircleKeyboard;
-      RoundedImageView ivCircleKeyboard = (RoundedImageView) rootView.findViewById(id);
+      RoundedImageView ivCircleKeyboard = rootView.findViewById(id);
       if (ivCircleKeyboard == null) {
         break missingId;
       }
 
       id = R.id.ivCircleTranslate;
-      RoundedImageView ivCircleTranslate = (RoundedImageView) rootView.findViewById(id);
+      RoundedImageView ivCircleTranslate = rootView.findViewById(id);
       if (ivCircleTranslate == null) {
         break missingId;
       }
 
       id = R.id.keyboardView;
-      LinearLayout keyboardView = (LinearLayout) rootView.findViewById(id);
+      LinearLayout keyboardView = rootView.findViewById(id);
       if (keyboardView == null) {
         break missingId;
       }
@@ -152,13 +152,13 @@ public final class MainViewBinding implements ViewBinding {
       // getRoot(). findViewById also matches the view it is called on, so it is the root only when
       // the root carries this id.
       id = R.id.rootView;
-      ConstraintLayout rootView2 = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout rootView2 = rootView.findViewById(id);
       if (rootView2 == null) {
         break missingId;
       }
 
       id = R.id.tabsLayout;
-      LinearLayout tabsLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout tabsLayout = rootView.findViewById(id);
       if (tabsLayout == null) {
         break missingId;
       }
@@ -173,25 +173,25 @@ public final class MainViewBinding implements ViewBinding {
       TopViewBinding topView = TopViewBinding.bind(top_view);
 
       id = R.id.translateView;
-      LinearLayout translateView = (LinearLayout) rootView.findViewById(id);
+      LinearLayout translateView = rootView.findViewById(id);
       if (translateView == null) {
         break missingId;
       }
 
       id = R.id.tvDictionery;
-      TextView tvDictionery = (TextView) rootView.findViewById(id);
+      TextView tvDictionery = rootView.findViewById(id);
       if (tvDictionery == null) {
         break missingId;
       }
 
       id = R.id.tvKeyBoard;
-      TextView tvKeyBoard = (TextView) rootView.findViewById(id);
+      TextView tvKeyBoard = rootView.findViewById(id);
       if (tvKeyBoard == null) {
         break missingId;
       }
 
       id = R.id.tvTranslate;
-      TextView tvTranslate = (TextView) rootView.findViewById(id);
+      TextView tvTranslate = rootView.findViewById(id);
       if (tvTranslate == null) {
         break missingId;
       }
@@ -205,7 +205,7 @@ public final class MainViewBinding implements ViewBinding {
       UpperSelectionMenuBinding binding_upperTabs = UpperSelectionMenuBinding.bind(upperTabs);
 
       id = R.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) rootView.findViewById(id);
+      ViewPager2 viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;
       }

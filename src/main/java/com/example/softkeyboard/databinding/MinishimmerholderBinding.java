@@ -87,7 +87,7 @@ public final class MinishimmerholderBinding implements ViewBinding {
       }
 
       id = R.id.ad_choices_container;
-      LinearLayout adChoicesContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout adChoicesContainer = rootView.findViewById(id);
       if (adChoicesContainer == null) {
         break missingId;
       }
@@ -99,7 +99,7 @@ public final class MinishimmerholderBinding implements ViewBinding {
       }
 
       id = R.id.ad_layout;
-      ConstraintLayout adLayout = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout adLayout = rootView.findViewById(id);
       if (adLayout == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class NativeAdBinding implements ViewBinding {
     missingId: {
       // The ad frame id lives in the app module's resource class
       id = com.englishkeyboard.voicetyping.speaktotype.converter.R.id.adFrame;
-      FrameLayout adFrame = (FrameLayout) rootView.findViewById(id);
+      FrameLayout adFrame = rootView.findViewById(id);
       if (adFrame == null) {
         break missingId;
       }

@@ -97,31 +97,31 @@ public final class NativeAdExitDialogBinding implements ViewBinding {
     // among the eight, in this order.
     missingId: {
       id = R.id.ad_advertiser;
-      TextView adAdvertiser = (TextView) rootView.findViewById(id);
+      TextView adAdvertiser = rootView.findViewById(id);
       if (adAdvertiser == null) {
         break missingId;
       }
 
       id = R.id.ad_app_icon;
-      ImageView adAppIcon = (ImageView) rootView.findViewById(id);
+      ImageView adAppIcon = rootView.findViewById(id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      TextView adBody = (TextView) rootView.findViewById(id);
+      TextView adBody = rootView.findViewById(id);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      Button adCallToAction = (Button) rootView.findViewById(id);
+      Button adCallToAction = rootView.findViewById(id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_headline;
-      TextView adHeadline = (TextView) rootView.findViewById(id);
+      TextView adHeadline = rootView.findViewById(id);
       if (adHeadline == null) {
         break missingId;
       }
@@ -129,19 +129,19 @@ public final class NativeAdExitDialogBinding implements ViewBinding {
       id = R.id.ad_media;
       // This is the MediaView from the nativead package. A layout using a different class fails
       // this cast with ClassCastException.
-      MediaView adMedia = (MediaView) rootView.findViewById(id);
+      MediaView adMedia = rootView.findViewById(id);
       if (adMedia == null) {
         break missingId;
       }
 
       id = R.id.ad_store;
-      TextView adStore = (TextView) rootView.findViewById(id);
+      TextView adStore = rootView.findViewById(id);
       if (adStore == null) {
         break missingId;
       }
 
       id = R.id.txtAd;
-      TextView txtAd = (TextView) rootView.findViewById(id);
+      TextView txtAd = rootView.findViewById(id);
       if (txtAd == null) {
         break missingId;
       }

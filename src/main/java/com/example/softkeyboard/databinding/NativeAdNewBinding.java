@@ -93,25 +93,25 @@ public final class NativeAdNewBinding implements ViewBinding {
     // lookup order.
     missingId: {
       id = R.id.ad_app_icon;
-      ImageView adAppIcon = (ImageView) rootView.findViewById(id);
+      ImageView adAppIcon = rootView.findViewById(id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      TextView adBody = (TextView) rootView.findViewById(id);
+      TextView adBody = rootView.findViewById(id);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      Button adCallToAction = (Button) rootView.findViewById(id);
+      Button adCallToAction = rootView.findViewById(id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_headline;
-      TextView adHeadline = (TextView) rootView.findViewById(id);
+      TextView adHeadline = rootView.findViewById(id);
       if (adHeadline == null) {
         break missingId;
       }
@@ -120,7 +120,7 @@ public final class NativeAdNewBinding implements ViewBinding {
       // Unlike the other ad bindings, this MediaView comes from the
       // com.google.android.gms.ads.formats package. The layout's ad_media view must be that class,
       // or the cast throws.
-      MediaView adMedia = (MediaView) rootView.findViewById(id);
+      MediaView adMedia = rootView.findViewById(id);
       if (adMedia == null) {
         break missingId;
       }
@@ -130,13 +130,13 @@ public final class NativeAdNewBinding implements ViewBinding {
       NativeAdView nativeLayout = (NativeAdView) rootView;
 
       id = R.id.nativeLayoutConstraint;
-      ConstraintLayout nativeLayoutConstraint = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout nativeLayoutConstraint = rootView.findViewById(id);
       if (nativeLayoutConstraint == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) rootView.findViewById(id);
+      TextView textView2 = rootView.findViewById(id);
       if (textView2 == null) {
         break missingId;
       }

@@ -130,7 +130,7 @@ preLoadedNativeAd:Any? = null,
                                 // nothing is bound.
                                 if (!splashViewModel.isAutoAdsRemoved) {
 
-                                    NativeAdsHelper(this).setLoadedNativeAd(adFrame, nativeAdScreen, result as NativeAd)
+                                    NativeAdsHelper(this).setLoadedNativeAd(adFrame, nativeAdScreen, result)
 
                                 }
 
@@ -138,7 +138,7 @@ preLoadedNativeAd:Any? = null,
 
                             } else if (result is com.facebook.ads.NativeAd) {
                                 if (!splashViewModel.isAutoAdsRemoved) {
-                                    FacebookNativeAd(this).setFBLoadedNativeAd(adFrameFb, fbNativeAdScreen, result as com.facebook.ads.NativeAd)
+                                    FacebookNativeAd(this).setFBLoadedNativeAd(adFrameFb, fbNativeAdScreen, result)
 
 
                                 }
@@ -157,7 +157,7 @@ preLoadedNativeAd:Any? = null,
                     if (preLoadedNativeAd is NativeAd) {
                         if (!splashViewModel.isAutoAdsRemoved) {
 
-                            NativeAdsHelper(this).setLoadedNativeAd(adFrame, nativeAdScreen, preLoadedNativeAd as NativeAd)
+                            NativeAdsHelper(this).setLoadedNativeAd(adFrame, nativeAdScreen, preLoadedNativeAd)
 
                         }
 
@@ -165,7 +165,7 @@ preLoadedNativeAd:Any? = null,
 
                     } else if (preLoadedNativeAd is com.facebook.ads.NativeAd) {
                         if (!splashViewModel.isAutoAdsRemoved) {
-                            FacebookNativeAd(this).setFBLoadedNativeAd(adFrameFb, fbNativeAdScreen, preLoadedNativeAd as com.facebook.ads.NativeAd)
+                            FacebookNativeAd(this).setFBLoadedNativeAd(adFrameFb, fbNativeAdScreen, preLoadedNativeAd)
 
 
                         }
@@ -221,7 +221,7 @@ fun Activity.setNativeAd(
                                 if (result is NativeAd) {
                                     if (!splashViewModel.isAutoAdsRemoved) {
 
-                                        NativeAdsHelper(this).setLoadedNativeAd(adFrame, nativeAdScreen, result as NativeAd)
+                                        NativeAdsHelper(this).setLoadedNativeAd(adFrame, nativeAdScreen, result)
 
 
                                         // Only one of the two frames stays visible, matching the
@@ -236,7 +236,7 @@ fun Activity.setNativeAd(
 
                                 } else if (result is com.facebook.ads.NativeAd) {
                                     if (!splashViewModel.isAutoAdsRemoved) {
-                                        FacebookNativeAd(this).setFBLoadedNativeAd(adFrameFb, fbNativeAdScreen, result as com.facebook.ads.NativeAd)
+                                        FacebookNativeAd(this).setFBLoadedNativeAd(adFrameFb, fbNativeAdScreen, result)
 
                                         adFrameFb.isVisible = true
                                         adFrame.isVisible = false
@@ -254,7 +254,7 @@ fun Activity.setNativeAd(
                         dismissShimmer(shimmerViewContainer)
                         if (preLoadedNativeAd is NativeAd) {
                             if (!splashViewModel.isAutoAdsRemoved) {
-                                NativeAdsHelper(this).setLoadedNativeAd(adFrame, nativeAdScreen, preLoadedNativeAd as NativeAd)
+                                NativeAdsHelper(this).setLoadedNativeAd(adFrame, nativeAdScreen, preLoadedNativeAd)
 
 
                             }
@@ -262,7 +262,7 @@ fun Activity.setNativeAd(
 
                         } else if (preLoadedNativeAd is com.facebook.ads.NativeAd) {
                             if (!splashViewModel.isAutoAdsRemoved) {
-                                FacebookNativeAd(this).setFBLoadedNativeAd(adFrameFb, fbNativeAdScreen, preLoadedNativeAd as com.facebook.ads.NativeAd)
+                                FacebookNativeAd(this).setFBLoadedNativeAd(adFrameFb, fbNativeAdScreen, preLoadedNativeAd)
 
 
                             }
@@ -326,7 +326,7 @@ fun Activity.setMiniNativeAd(
                         if (result is NativeAd) {
                             if (!splashViewModel.isAutoAdsRemoved) {
 
-                                NativeAdsHelper(this).setLoadedMiniNativeAd(adFrame, nativeAdScreen, result as NativeAd)
+                                NativeAdsHelper(this).setLoadedMiniNativeAd(adFrame, nativeAdScreen, result)
 
 
                                 adFrameFb.isVisible = false
@@ -338,7 +338,7 @@ fun Activity.setMiniNativeAd(
 
                         } else if (result is com.facebook.ads.NativeAd) {
                             if (!splashViewModel.isAutoAdsRemoved) {
-                                FacebookNativeAd(this).setFBLoadedMiniNativeAd(adFrameFb, fbNativeAdScreen, result as com.facebook.ads.NativeAd)
+                                FacebookNativeAd(this).setFBLoadedMiniNativeAd(adFrameFb, fbNativeAdScreen, result)
 
                                 adFrameFb.isVisible = true
                                 adFrame.isVisible = false
@@ -356,7 +356,7 @@ fun Activity.setMiniNativeAd(
                 dismissShimmer(shimmerViewContainer)
                 if (preLoadedNativeAd is NativeAd) {
                     if (!splashViewModel.isAutoAdsRemoved) {
-                        NativeAdsHelper(this).setLoadedMiniNativeAd(adFrame, nativeAdScreen, preLoadedNativeAd as NativeAd)
+                        NativeAdsHelper(this).setLoadedMiniNativeAd(adFrame, nativeAdScreen, preLoadedNativeAd)
 
 
                     }
@@ -364,7 +364,7 @@ fun Activity.setMiniNativeAd(
 
                 } else if (preLoadedNativeAd is com.facebook.ads.NativeAd) {
                     if (!splashViewModel.isAutoAdsRemoved) {
-                        FacebookNativeAd(this).setFBLoadedMiniNativeAd(adFrameFb, fbNativeAdScreen, preLoadedNativeAd as com.facebook.ads.NativeAd)
+                        FacebookNativeAd(this).setFBLoadedMiniNativeAd(adFrameFb, fbNativeAdScreen, preLoadedNativeAd)
 
 
                     }
@@ -425,7 +425,7 @@ fun Activity.setNativeAd(
                         if (result is NativeAd) {
                             if (!splashViewModel.isAutoAdsRemoved) {
 
-                                NativeAdsHelper(this).setLoadedNativeAd(adFrame, nativeAdScreen, result as NativeAd)
+                                NativeAdsHelper(this).setLoadedNativeAd(adFrame, nativeAdScreen, result)
 
 
                             }
@@ -434,7 +434,7 @@ fun Activity.setNativeAd(
 
                         } else if (result is com.facebook.ads.NativeAd) {
                             if (!splashViewModel.isAutoAdsRemoved) {
-                                FacebookNativeAd(this).setFBLoadedNativeAd(adFrameFb, fbNativeAdScreen, result as com.facebook.ads.NativeAd)
+                                FacebookNativeAd(this).setFBLoadedNativeAd(adFrameFb, fbNativeAdScreen, result)
 
 
                             }
@@ -451,7 +451,7 @@ fun Activity.setNativeAd(
                 dismissShimmer(shimmerViewContainer)
                 if (preLoadedNativeAd is NativeAd) {
                     if (!splashViewModel.isAutoAdsRemoved) {
-                        NativeAdsHelper(this).setLoadedNativeAd(adFrame, nativeAdScreen, preLoadedNativeAd as NativeAd)
+                        NativeAdsHelper(this).setLoadedNativeAd(adFrame, nativeAdScreen, preLoadedNativeAd)
 
 
                     }
@@ -459,7 +459,7 @@ fun Activity.setNativeAd(
 
                 } else if (preLoadedNativeAd is com.facebook.ads.NativeAd) {
                     if (!splashViewModel.isAutoAdsRemoved) {
-                        FacebookNativeAd(this).setFBLoadedNativeAd(adFrameFb, fbNativeAdScreen, preLoadedNativeAd as com.facebook.ads.NativeAd)
+                        FacebookNativeAd(this).setFBLoadedNativeAd(adFrameFb, fbNativeAdScreen, preLoadedNativeAd)
 
 
                     }
@@ -518,7 +518,7 @@ fun Activity.setNativeAd(
                             if (result is NativeAd) {
                                 if (!splashViewModel.isAutoAdsRemoved) {
 
-                                    NativeAdsHelper(this).setLoadedNativeAd(adFrame, nativeAdScreen, result as NativeAd)
+                                    NativeAdsHelper(this).setLoadedNativeAd(adFrame, nativeAdScreen, result)
 
                                 }
 
@@ -526,7 +526,7 @@ fun Activity.setNativeAd(
 
                             } else if (result is com.facebook.ads.NativeAd) {
                                 if (!splashViewModel.isAutoAdsRemoved) {
-                                    FacebookNativeAd(this).setFBLoadedNativeAd(adFrameFb, fbNativeAdScreen, result as com.facebook.ads.NativeAd)
+                                    FacebookNativeAd(this).setFBLoadedNativeAd(adFrameFb, fbNativeAdScreen, result)
 
 
                                 }
@@ -542,7 +542,7 @@ fun Activity.setNativeAd(
                     if (preLoadedNativeAd is NativeAd) {
                         if (!splashViewModel.isAutoAdsRemoved) {
 
-                            NativeAdsHelper(this).setLoadedNativeAd(adFrame, nativeAdScreen, preLoadedNativeAd as NativeAd)
+                            NativeAdsHelper(this).setLoadedNativeAd(adFrame, nativeAdScreen, preLoadedNativeAd)
 
                         }
 
@@ -550,7 +550,7 @@ fun Activity.setNativeAd(
 
                     } else if (preLoadedNativeAd is com.facebook.ads.NativeAd) {
                         if (!splashViewModel.isAutoAdsRemoved) {
-                            FacebookNativeAd(this).setFBLoadedNativeAd(adFrameFb, fbNativeAdScreen, preLoadedNativeAd as com.facebook.ads.NativeAd)
+                            FacebookNativeAd(this).setFBLoadedNativeAd(adFrameFb, fbNativeAdScreen, preLoadedNativeAd)
 
 
                         }
@@ -606,7 +606,7 @@ fun Activity.setNativeAd(
                             if (result is NativeAd) {
                                 if (!splashViewModel.isAutoAdsRemoved) {
 
-                                    NativeAdsHelper(this).setLoadedNativeAd(adFrame, nativeAdScreen, result as NativeAd)
+                                    NativeAdsHelper(this).setLoadedNativeAd(adFrame, nativeAdScreen, result)
 
 
                                 }
@@ -615,7 +615,7 @@ fun Activity.setNativeAd(
 
                             } else if (result is com.facebook.ads.NativeAd) {
                                 if (!splashViewModel.isAutoAdsRemoved) {
-                                    FacebookNativeAd(this).setFBLoadedNativeAd(adFrameFb, fbNativeAdScreen, result as com.facebook.ads.NativeAd)
+                                    FacebookNativeAd(this).setFBLoadedNativeAd(adFrameFb, fbNativeAdScreen, result)
 
 
                                 }
@@ -632,7 +632,7 @@ fun Activity.setNativeAd(
                     if (preLoadedNativeAd is NativeAd) {
                         if (!splashViewModel.isAutoAdsRemoved) {
 
-                            NativeAdsHelper(this).setLoadedNativeAd(adFrame, nativeAdScreen, preLoadedNativeAd as NativeAd)
+                            NativeAdsHelper(this).setLoadedNativeAd(adFrame, nativeAdScreen, preLoadedNativeAd)
 
                         }
 
@@ -640,7 +640,7 @@ fun Activity.setNativeAd(
 
                     } else if (preLoadedNativeAd is com.facebook.ads.NativeAd) {
                         if (!splashViewModel.isAutoAdsRemoved) {
-                            FacebookNativeAd(this).setFBLoadedNativeAd(adFrameFb, fbNativeAdScreen, preLoadedNativeAd as com.facebook.ads.NativeAd)
+                            FacebookNativeAd(this).setFBLoadedNativeAd(adFrameFb, fbNativeAdScreen, preLoadedNativeAd)
 
 
                         }
@@ -800,14 +800,14 @@ fun Activity.setPreloadNativeAd(
     if (preLoadedNativeAd is NativeAd) {
 
 
-        NativeAdsHelper(this).setLoadedNativeAd(adFrame, nativeAdScreen,preLoadedNativeAd as NativeAd)
+        NativeAdsHelper(this).setLoadedNativeAd(adFrame, nativeAdScreen,preLoadedNativeAd)
         shimmercontainer.isVisible = false
     }
 
     else if (preLoadedNativeAd is com.facebook.ads.NativeAd) {
 
 
-        FacebookNativeAd(this).setFBLoadedNativeAd(adFrameFb, fbNativeAdScreen,preLoadedNativeAd as com.facebook.ads.NativeAd)
+        FacebookNativeAd(this).setFBLoadedNativeAd(adFrameFb, fbNativeAdScreen,preLoadedNativeAd)
         shimmercontainer.isVisible = false
     }
 
