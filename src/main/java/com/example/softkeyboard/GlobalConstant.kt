@@ -38,9 +38,8 @@ class GlobalConstant : Application(), InstallReferrerStateListener, LifecycleObs
         referrerClient = InstallReferrerClient.newBuilder(context).build()
         // startConnection reports its outcome back through onInstallReferrerSetupFinished on this
         // object.
-        referrerClient?.let { connection ->
-            connection.startConnection(this)
-        } ?: throw NullPointerException()
+        referrerClient!!.startConnection(this)
+
 
         // ProcessLifecycleOwner sends ON_START when the first activity starts and ON_STOP shortly
         // after the last one stops, so isForgrounded covers the whole app.

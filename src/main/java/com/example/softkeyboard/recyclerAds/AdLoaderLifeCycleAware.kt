@@ -92,17 +92,18 @@ class AdLoaderLifeCycleAware(
                 // SparseArray is not thread-safe, and workerScope runs on the multi-threaded
                 // Default dispatcher, so every read and write of adCache locks on the array
                 // itself.
-                val ad0 = adCache?.let { cache -> synchronized(cache) {
+                val cachedAd = adCache?.let { cache -> synchronized(cache) {
                     cache.get(id)
                 } }
-                if (ad0 == null) {
+                if (cachedAd == null) {
                     if(directFailCallback) {
                         // With directFailCallback, a cache miss reports null at once instead of
                         // starting a network load.
                         callback(null)
                     }
                     else {
-                        loadAdMobNativeAd(context,adIdIfNotLoaded,1, object: AdListener2 {
+                        loadAdMobNativeAd(context,adIdIfNotLoaded,NativeAdOptions.ADCHOICES_TOP_RIGHT, object
+: AdListener2 {
                             override fun onAdLoaded(ad: Any?, type: AdType) {
                                if(ad is NativeAd) {
                                    // A freshly loaded ad is handed to the callback on the main
@@ -137,7 +138,7 @@ class AdLoaderLifeCycleAware(
                     // A cache hit calls back on the worker thread, not on main. The null callbacks
                     // run on the worker or on whatever thread the SDK reports from. Callers must
                     // switch threads themselves before touching views.
-                    callback(ad0)
+                    callback(cachedAd)
                 }
             }
         }
@@ -217,8 +218,7 @@ class AdLoaderLifeCycleAware(
     ): AdView {
         val adView = AdView(context)
         // The Int is a string resource id holding the ad unit id.
-        val adId0 = context.getString(adId)
-        loadAdMobBanner(adId0,adView, adListener2)
+        loadAdMobBanner(context.getString(adId),adView, adListener2)
         return adView
     }
 
@@ -237,8 +237,7 @@ class AdLoaderLifeCycleAware(
         adId: Int,
         adListener2: AdListener2? = null
     ) {
-        val adId0 = adView.context.getString(adId)
-        loadAdMobBanner(adId0,adView, adListener2)
+        loadAdMobBanner(adView.context.getString(adId),adView, adListener2)
     }
 
 
@@ -341,8 +340,7 @@ class AdLoaderLifeCycleAware(
         placement: Int,
         listener: AdListener2,
     ) {
-           val adId = context.getString(adId)
-            loadAdMobNativeAd(context,adId, placement, listener)
+            loadAdMobNativeAd(context,context.getString(adId), placement, listener)
 
     }
     fun loadFacebookInterstitial(
@@ -376,11 +374,9 @@ class AdLoaderLifeCycleAware(
                     log("AdLoaded " + AdType.ADMOB_NATIVE)
                 }
                 .withAdListener(object : AdListener() {
-                    override fun onAdFailedToLoad(errorCode: LoadAdError?) {
-                        listener.let {
-                            it.onAdFailed(errorCode?.message ?:"UNKNOWN_ERROR_OCCURED",errorCode?.code?:-94000, AdType.ADMOB_NATIVE)
-                        }
-                        log("AdFailedToLoad with code ${errorCode?.code} " + AdType.ADMOB_NATIVE)
+                    override fun onAdFailedToLoad(error: LoadAdError?) {
+                        listener.onAdFailed(error?.message ?:"UNKNOWN_ERROR_OCCURED",error?.code?:-94000, AdType.ADMOB_NATIVE)
+                        log("AdFailedToLoad with code ${error?.code} " + AdType.ADMOB_NATIVE)
                     }
                 })
                 .withNativeAdOptions(
@@ -409,11 +405,9 @@ class AdLoaderLifeCycleAware(
         placement: Int,
         listener: (ad:NativeAd?) -> Unit,
     ) {
-        val id = context.getString(adId)
-
         // Adapts the lambda form: anything other than a NativeAd, and any failure, is reported as
         // null. onAdClosed is ignored.
-        return loadAdMobNativeAd(context,id,placement, object : AdListener2 {
+        return loadAdMobNativeAd(context,context.getString(adId),placement, object : AdListener2 {
         override fun onAdLoaded(ad: Any?, type: AdType) {
             if(ad is NativeAd) {
                 listener(ad)
@@ -495,11 +489,9 @@ class AdLoaderLifeCycleAware(
                             }
                         }
                     } else {
-                        val adIcon1 = adIcon
-                        val icon = ad.icon
-                        adIcon1.visibility = View.VISIBLE
+                        adIcon.visibility = View.VISIBLE
 
-                        adIcon.setImageDrawable(icon.drawable)
+                        adIcon.setImageDrawable(ad.icon.drawable)
                         unifiedNativeAdView.iconView = adIcon
                     }
                 }
@@ -507,12 +499,11 @@ class AdLoaderLifeCycleAware(
 
             }
             try {
-                val adMediaView0 = unifiedNativeAdView.findViewById<MediaView>(adMediaView)
-                if (adMediaView0 != null) {
-                    adMediaView0.visibility = View.VISIBLE
-            unifiedNativeAdView.mediaView = adMediaView0
-            val adMediaView = adMediaView0
-            adMediaView.mediaContent = ad.mediaContent
+                val mediaView = unifiedNativeAdView.findViewById<MediaView>(adMediaView)
+                if (mediaView != null) {
+                    mediaView.visibility = View.VISIBLE
+            unifiedNativeAdView.mediaView = mediaView
+            mediaView.mediaContent = ad.mediaContent
 
             // Images that MediaView adds as children are centre-cropped with adjusted bounds to
             // fill the media area.
@@ -531,33 +522,33 @@ class AdLoaderLifeCycleAware(
 
             }
             try {
-                val adHeader0 = unifiedNativeAdView.findViewById<TextView>(adHeader)
+                val headlineView = unifiedNativeAdView.findViewById<TextView>(adHeader)
             // A view is shown and registered only when its asset is present. Otherwise it keeps
             // whatever visibility and text it already had.
-            if (adHeader0 != null && ad.headline != null) {
-                adHeader0.visibility = View.VISIBLE
-                adHeader0.text = ad.headline
-                unifiedNativeAdView.headlineView = adHeader0
+            if (headlineView != null && ad.headline != null) {
+                headlineView.visibility = View.VISIBLE
+                headlineView.text = ad.headline
+                unifiedNativeAdView.headlineView = headlineView
             }
             } catch (e: Exception) {
 
             }
             try {
-                val findViewById3 = unifiedNativeAdView.findViewById<TextView>(adBody)
-                if (findViewById3 != null && ad.body != null) {
-                    findViewById3.visibility = View.VISIBLE
-                    findViewById3.text = ad.body
-                    unifiedNativeAdView.bodyView = findViewById3
+                val bodyView = unifiedNativeAdView.findViewById<TextView>(adBody)
+                if (bodyView != null && ad.body != null) {
+                    bodyView.visibility = View.VISIBLE
+                    bodyView.text = ad.body
+                    unifiedNativeAdView.bodyView = bodyView
                 }
             } catch (e: Exception) {
 
             }
             try {
-                val findViewById4 = unifiedNativeAdView.findViewById<Button>(adActionButton)
-                if (findViewById4 != null && ad.callToAction != null) {
-                    findViewById4.visibility = View.VISIBLE
-                    findViewById4.text = ad.callToAction
-                    unifiedNativeAdView.callToActionView = findViewById4
+                val callToActionView = unifiedNativeAdView.findViewById<Button>(adActionButton)
+                if (callToActionView != null && ad.callToAction != null) {
+                    callToActionView.visibility = View.VISIBLE
+                    callToActionView.text = ad.callToAction
+                    unifiedNativeAdView.callToActionView = callToActionView
                 }
             } catch (e: Exception) {
 
@@ -629,11 +620,9 @@ class AdLoaderLifeCycleAware(
                                 }
                             }
                         } else {
-                            val adIcon1 = adIconView
-                            val icon = ad.icon
-                            adIcon1.visibility = View.VISIBLE
+                            adIconView.visibility = View.VISIBLE
 
-                            adIconView.setImageDrawable(icon.drawable)
+                            adIconView.setImageDrawable(ad.icon.drawable)
                             unifiedNativeAdView.iconView = adIconView
                         }
                     }
@@ -644,7 +633,6 @@ class AdLoaderLifeCycleAware(
                     if (adMediaView != null) {
                         adMediaView.visibility = View.VISIBLE
                         unifiedNativeAdView.mediaView = adMediaView
-                        val adMediaView = adMediaView
                         adMediaView.mediaContent = ad.mediaContent
 
                         unifiedNativeAdView.mediaView.setOnHierarchyChangeListener(object :
@@ -701,18 +689,16 @@ class AdLoaderLifeCycleAware(
     fun loadNative(activity: Activity, adConfig: RemoteAdConfig, adIdFacebook: String,adIdAdMob: String,listener: AdListener2) {
         try {
             if(adConfig.show) {
-                // 0 = AdMob only, 1 = Facebook only, 2 = AdMob with Facebook on failure, 3 =
-                // Facebook with AdMob on failure. Any other value loads nothing and reports
-                // nothing.
+                // Any other priority loads nothing and reports nothing.
                 when (adConfig.priority) {
-                    0 -> {
-                        loadAdMobNativeAd(activity,adIdAdMob,1,listener)
+                    RemoteAdConfig.PRIORITY_ADMOB -> {
+                        loadAdMobNativeAd(activity,adIdAdMob,NativeAdOptions.ADCHOICES_TOP_RIGHT,listener)
                     }
-                    1 -> {
+                    RemoteAdConfig.PRIORITY_FACEBOOK -> {
                         loadFacebookNativeAd(activity,adIdFacebook,listener)
                     }
-                    2 -> {
-                        loadAdMobNativeAd(activity,adIdAdMob,1, listener = object : AdListener2 {
+                    RemoteAdConfig.PRIORITY_ADMOB_ELSE_FACEBOOK -> {
+                        loadAdMobNativeAd(activity,adIdAdMob,NativeAdOptions.ADCHOICES_TOP_RIGHT, listener = object : AdListener2 {
                             override fun onAdLoaded(ad: Any?, type: AdType) {
                                 listener.onAdLoaded(ad,type)
                             }
@@ -730,7 +716,7 @@ class AdLoaderLifeCycleAware(
 
                         })
                     }
-                    3 -> {
+                    RemoteAdConfig.PRIORITY_FACEBOOK_ELSE_ADMOB -> {
                         loadFacebookNativeAd(activity,adIdFacebook, listener = object : AdListener2 {
                             override fun onAdLoaded(ad: Any?, type: AdType) {
                                 listener.onAdLoaded(ad,type)
@@ -740,7 +726,7 @@ class AdLoaderLifeCycleAware(
                             // reports to the original listener directly.
                             override fun onAdFailed(error: String, extraCode: Int, type: AdType) {
                                 // if facebook ad failed then pick from admob
-                                loadAdMobNativeAd(activity,adIdAdMob,1,listener)
+                                loadAdMobNativeAd(activity,adIdAdMob,NativeAdOptions.ADCHOICES_TOP_RIGHT,listener)
                             }
 
                             override fun onAdClosed(ad: Any?, type: AdType) {

@@ -40,11 +40,11 @@ object RemoteConfigEngine {
             worker = CoroutineScope(Dispatchers.IO)
             remoteConfigEngine = FirebaseRemoteConfig.getInstance()
 
-            val builder = FirebaseRemoteConfigSettings.Builder()
+            val configSettings = FirebaseRemoteConfigSettings.Builder()
                     .setMinimumFetchIntervalInSeconds(fetchDuration)
                     .build()
 
-            remoteConfigEngine?.setConfigSettingsAsync(builder)
+            remoteConfigEngine?.setConfigSettingsAsync(configSettings)
             remoteConfigEngine?.setDefaultsAsync(defaultsPrefs)
         }catch (e:Exception){
             e.printStackTrace()

@@ -1,5 +1,6 @@
 package com.weltefen.headset.speaker.remote
 
+import com.example.softkeyboard.recyclerAds.RemoteAdConfig
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -13,7 +14,8 @@ class RemoteAdDetails {
 
     @SerializedName("priority")
     @Expose
-    var priority:Int = 2
+    var priority:Int = RemoteAdConfig.PRIORITY_ADMOB_ELSE_FACEBOOK
+
 
     @SerializedName("time")
     @Expose

@@ -25,10 +25,10 @@ fun NativeAdViewHolder.loadNativeAdObject(position:Int, nativeAdPlacement:Int, p
                             mNativeAd = adObject
                             // post runs once the view's queue gets to it, and mNativeAd is re-read
                             // then, so rendering is skipped if it has become null.
-                            unifiedNativeAd.post {
+                            unifiedNativeAdView.post {
                                 mNativeAd?.let { it1 ->
                                     dismissShimmer()
-                                    populateUnifiedNativeAdView(it1, unifiedNativeAd)
+                                    populateUnifiedNativeAdView(it1, unifiedNativeAdView)
                                 }
                             }
                         } else if (adObject is com.facebook.ads.NativeAd) {

@@ -30,14 +30,14 @@ class NativeAdViewHolder(
     private val binding = AdHolderLayoutBinding.bind(itemView)
     private val shownHeight = itemView.layoutParams?.height ?: ViewGroup.LayoutParams.WRAP_CONTENT
     var mNativeAd: NativeAd? = null
-    val unifiedNativeAd: NativeAdView = binding.uniform.unifiedNativeAdView
+    val unifiedNativeAdView: NativeAdView = binding.uniform.unifiedNativeAdView
 
     /**
      * Shows nativeAd, the ad the adapter already holds for position, or loads one by priority when it has none.
      */
     fun setData(nativeAd: Any?, position: Int, priority: Int) {
         setRowShown(true)
-        unifiedNativeAd.isVisible = false
+        unifiedNativeAdView.isVisible = false
         binding.fbNativeAdView.root.isVisible = false
         showShimmer(binding.shimmerViewContainer)
         mNativeAd = nativeAd as? NativeAd
@@ -56,7 +56,7 @@ class NativeAdViewHolder(
     }
 
     fun populateFbNativeAdOnView(ad: com.facebook.ads.NativeAd) {
-        unifiedNativeAd.isVisible = false
+        unifiedNativeAdView.isVisible = false
         with(binding.fbNativeAdView) {
             ad.unregisterView()
             adHeadline.text = ad.advertiserName

@@ -13,7 +13,7 @@ fun NativeAdViewHolder.showNativeAd(ad: Any?, position: Int) {
             GlobalScope.launch(Dispatchers.Main) {
                 mNativeAd?.let {
                     dismissShimmer()
-                    populateUnifiedNativeAdView(it, unifiedNativeAd)
+                    populateUnifiedNativeAdView(it, unifiedNativeAdView)
                 }
             }
         }
