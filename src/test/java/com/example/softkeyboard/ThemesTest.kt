@@ -98,7 +98,7 @@ class ThemesTest : AppTest() {
         shadowOf(import).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
         import.findViewById<View>(R.id.apply_event).performClick()
 
-        val stored = File(look.oneHandedMode)
+        val stored = File(look.importedImagePath)
         assertEquals(import.getExternalFilesDir(null), stored.parentFile)
         assertEquals("picked.png", stored.name)
         assertArrayEquals(picked.readBytes(), stored.readBytes())

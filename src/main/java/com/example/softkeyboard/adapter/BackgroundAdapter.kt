@@ -41,8 +41,8 @@ class BackgroundAdapter(private val bgImage: IntArray) :
             preferences.keyboard.bgImagePosition = position
             //to save theme image position -1
             preferences.keyboard.themeImagePosition = -1
-            //turn oneHanded Mode Off
-            preferences.keyboard.oneHandedMode = "off"
+            //turn the imported image off
+            preferences.keyboard.importedImagePath = "off"
             notifyDataSetChanged()
         }
     }

@@ -107,22 +107,22 @@ class BackgroundImagesAdapter(val context: Context) :
     inner class MyViewHolder(val binding: CustomgridBinding) :
         RecyclerView.ViewHolder(binding.root) {
         @SuppressLint("SetTextI18n")
-        fun bindImageData(phraseBookDetailsModel: Int, position: Int) {
+        fun bindImageData(imageRes: Int, position: Int) {
             val prefHelper = PrefHelper.getDefaultInstance(
                 context
             )
-            binding.imageview?.setBackgroundResource(phraseBookDetailsModel)
-            var item = 0
+            binding.imageview?.setBackgroundResource(imageRes)
+            var imageIndex = 0
             // Count only image rows before this position to get the index into packsList. With an
             // ad at position 2, the row at position 3 is image index 2.
             for (i in 0 until position) {
                 if (imageEntities[i].itemType() == ItemType2.REAL_ITEM.ordinal) {
-                    item++
+                    imageIndex++
                 }
             }
             // bgImagePosition stores the image index, not the adapter position, so it stays valid
             // whether or not ad slots are inserted.
-            if (item == prefHelper.keyboard.bgImagePosition) {
+            if (imageIndex == prefHelper.keyboard.bgImagePosition) {
                 binding.applytheme.setBackgroundResource(R.color.applied)
                 binding.applytheme.setText(R.string.applied_text)
                 Log.d("test", "click2")
@@ -138,17 +138,17 @@ class BackgroundImagesAdapter(val context: Context) :
                 if (context.isInputMethodEnabled()) {
 
                     Log.d("test", "click1")
-                    val whichPosition1 = position
-                    var key = 0
-                    for (i in 0 until whichPosition1) {
+                    var imageIndex = 0
+                    for (i in 0 until position) {
                         if (imageEntities[i].itemType() == ItemType2.REAL_ITEM.ordinal) {
-                            key++
+                            imageIndex++
                         }
                     }
-                    prefHelper.keyboard.bgImagePosition = key
+                    prefHelper.keyboard.bgImagePosition = imageIndex
+
                     // Choosing a background clears the theme image selection.
                     prefHelper.keyboard.themeImagePosition = -1
-                    prefHelper.keyboard.oneHandedMode = "off"
+                    prefHelper.keyboard.importedImagePath = "off"
                     // Rebind every row so the previously applied item goes back to the apply
                     // label.
                     notifyDataSetChanged()

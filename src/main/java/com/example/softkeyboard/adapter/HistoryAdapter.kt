@@ -121,9 +121,9 @@ class HistoryAdapter(val adLoader: AdLoaderLifeCycleAware,var historyList: List<
             viewTypeAds
         } else menuItemViewType
     }
-    fun setData(users:List<History>){
+    fun setData(histories:List<History>){
         // The whole list is replaced and every row is rebound, with no per-item change tracking.
-        historyList=users
+        historyList=histories
         notifyDataSetChanged()
     }
     fun showInterstialAds(){

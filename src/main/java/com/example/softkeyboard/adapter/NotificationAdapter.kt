@@ -21,7 +21,7 @@ import com.google.android.gms.ads.nativead.NativeAdView
  * This uses the same row scheme as HistoryAdapter, but keyed on isAddNoti. When onClick is null, a
  * tap only advances the interstitial counter.
  */
-class NotificationAdapter(val adLoader: AdLoaderLifeCycleAware,var context: Context, var historyList: List<Notification>,
+class NotificationAdapter(val adLoader: AdLoaderLifeCycleAware,var context: Context, var notificationList: List<Notification>,
                       val onClick: ((Notification) -> Unit)? = null) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var viewTypeAds=0
     private val menuItemViewType = 1
@@ -42,7 +42,7 @@ class NotificationAdapter(val adLoader: AdLoaderLifeCycleAware,var context: Cont
     }
 
     override fun getItemCount(): Int {
-        return historyList.size
+        return notificationList.size
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -62,12 +62,12 @@ class NotificationAdapter(val adLoader: AdLoaderLifeCycleAware,var context: Cont
 
         }else{
             for (i in 0 until position) {
-                if (historyList[i].isAddNoti) {
+                if (notificationList[i].isAddNoti) {
                 }
             }
             // Notification items start here
-            holder.itemView.findViewById<TextView>(R.id.historyInput).text = historyList[position].notiInput
-            holder.itemView.findViewById<TextView>(R.id.historyOutput).text = historyList[position].notiOutput
+            holder.itemView.findViewById<TextView>(R.id.historyInput).text = notificationList[position].notiInput
+            holder.itemView.findViewById<TextView>(R.id.historyOutput).text = notificationList[position].notiOutput
 
             holder.itemView.setOnClickListener {
 
@@ -76,7 +76,7 @@ class NotificationAdapter(val adLoader: AdLoaderLifeCycleAware,var context: Cont
                 // ad.
                 showInterstialAds()
 
-                onClick?.invoke(historyList[position])
+                onClick?.invoke(notificationList[position])
             }
         }
     }
@@ -93,13 +93,13 @@ class NotificationAdapter(val adLoader: AdLoaderLifeCycleAware,var context: Cont
 
         }
     }
-    fun setData(users:List<Notification>){
+    fun setData(notifications:List<Notification>){
         // The whole list is replaced and all rows are rebound.
-        historyList=users
+        notificationList=notifications
         notifyDataSetChanged()
     }
     override fun getItemViewType(position:Int):Int {
-        return if (historyList[position].isAddNoti){
+        return if (notificationList[position].isAddNoti){
             viewTypeAds
         } else menuItemViewType
     }

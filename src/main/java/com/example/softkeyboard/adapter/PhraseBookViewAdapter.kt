@@ -66,10 +66,10 @@ class PhraseBookViewAdapter(
         if (item is NativeItem) {
             // A cached ad for this position replaces the one the item holds. Without a cached ad,
             // the item holds none, so a clicked ad is not shown again.
-            (item as NativeItem).nativeAd = adsHashMap[position]
-            (item as NativeItem).bindItem(holder, position)
+            item.nativeAd = adsHashMap[position]
+            item.bindItem(holder, position)
         } else if (item is MyItemView) {
-            (item as MyItemView).bindItem(holder, position)
+            item.bindItem(holder, position)
         }
     }
 
@@ -105,7 +105,7 @@ class PhraseBookViewAdapter(
         // ads precede images 2, 6 and 10.
         for (imageEntity in packsList) {
             if (isNativeAdEnable && isNetworkAvilable && !isAutoAdsRemoved) {
-                if ((i == 2)) {
+                if (i == 2) {
                     imageEntities.add(NativeItem(null, periority))
                 } else if (i > countAfter) {
                     if ((i - 2) % countAfter == 0) {
@@ -173,25 +173,25 @@ class PhraseBookViewAdapter(
      */
     inner class MyViewHolder(val binding: CustomgridBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bindImageData(
-            phraseBookDetailsModel: Int,
+            imageRes: Int,
             position: Int
         ) {
 
             val prefs = PrefHelper.getDefaultInstance(context)
-            binding.imageview?.setBackgroundResource(phraseBookDetailsModel)
+            binding.imageview?.setBackgroundResource(imageRes)
 
 
             // Counts only image rows before this one, turning the adapter position into the image
             // index. For example, with an ad at position 2, the row at position 3 is image 2.
-            var adPosition = 0
+            var imageIndex = 0
             for (i in 0 until position) {
                 if (imageEntities[i].itemType() == ItemType2.REAL_ITEM.ordinal) {
-                    adPosition++
+                    imageIndex++
                 }
             }
 
 
-            if (adPosition == prefs.keyboard.themeImagePosition) {
+            if (imageIndex == prefs.keyboard.themeImagePosition) {
                 binding.applytheme.setBackgroundResource(R.color.applied)
                 binding.applytheme.setText(R.string.applied_text)
             } else {
@@ -205,18 +205,19 @@ class PhraseBookViewAdapter(
                     val isKeyboardEnabled = context.isInputMethodEnabled()
 
                     if (isKeyboardEnabled) {
-                        var adPosition = 0
+                        var imageIndex = 0
                         for (i in 0 until position) {
                             if (imageEntities[i].itemType() == ItemType2.REAL_ITEM.ordinal) {
-                                adPosition++
+                                imageIndex++
                             }
                         }
 
-                        // Applying a theme also resets the background image choice and one-handed
-                        // mode.
-                        prefs.keyboard.themeImagePosition = adPosition
+                        // Applying a theme also resets the background image choice and the
+                        // imported image.
+
+                        prefs.keyboard.themeImagePosition = imageIndex
                         prefs.keyboard.bgImagePosition = -1
-                        prefs.keyboard.oneHandedMode = "off"
+                        prefs.keyboard.importedImagePath = "off"
 
                         // Rebinds all rows so the previously applied row loses its "applied"
                         // label.

@@ -41,7 +41,7 @@ class ThemesAdapter(private val numberImage: IntArray) : RecyclerView.Adapter<Th
             InterstitialAdUpdated.getInstance().showInterstitialAdNew((context as Activity))
             prefs.keyboard.themeImagePosition = position
             prefs.keyboard.bgImagePosition = -1
-            prefs.keyboard.oneHandedMode = "off"
+            prefs.keyboard.importedImagePath = "off"
             // Rebinds every row so only the newly chosen one reads as applied.
             notifyDataSetChanged()
         }

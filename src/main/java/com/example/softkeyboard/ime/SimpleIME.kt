@@ -56,7 +56,7 @@ class SimpleIME : InputMethodService(), KeyboardView.OnKeyboardActionListener {
         val look = PrefHelper.getDefaultInstance(this).keyboard
         val theme = look.themeImagePosition
         val background = look.bgImagePosition
-        val imagePath = look.oneHandedMode
+        val imagePath = look.importedImagePath
         val view = binding.keyboard
         when {
             theme in ThemeImages.images.indices -> view.setBackgroundResource(ThemeImages.images[theme])

@@ -25,9 +25,9 @@ class PrefHelper private constructor(private val appContext: Context) {
             set(value) = prefs.edit().putInt(BG_IMAGE_POSITION, value).apply()
 
         /** Path of the imported background image, or "off" when none is applied. */
-        var oneHandedMode: String
-            get() = prefs.getString(ONE_HANDED_MODE, OFF) ?: OFF
-            set(value) = prefs.edit().putString(ONE_HANDED_MODE, value).apply()
+        var importedImagePath: String
+            get() = prefs.getString(IMPORTED_IMAGE_PATH, OFF) ?: OFF
+            set(value) = prefs.edit().putString(IMPORTED_IMAGE_PATH, value).apply()
 
         /** Which translator side the language picker is open for: 1 input, 2 output, 0 none. */
         var spposition: Int
@@ -45,7 +45,7 @@ class PrefHelper private constructor(private val appContext: Context) {
         private const val OFF = "off"
         private const val THEME_IMAGE_POSITION = "themeImagePosition"
         private const val BG_IMAGE_POSITION = "bgImagePosition"
-        private const val ONE_HANDED_MODE = "oneHandedMode"
+        private const val IMPORTED_IMAGE_PATH = "oneHandedMode"
         private const val SP_POSITION = "spposition"
         private const val POSITION_LANGUAGE = "positionlanguage"
 

@@ -46,11 +46,11 @@ class ImportImagesActivity : AppCompatActivity()
 
         prefs = PrefHelper.getDefaultInstance(this)
 
-        // oneHandedMode holds the custom background image path, or "off" when none is set
-        if(prefs.keyboard.oneHandedMode != "off")
+        // importedImagePath holds the custom background image path, or "off" when none is set
+        if(prefs.keyboard.importedImagePath != "off")
         {
-            var image = prefs.keyboard.oneHandedMode
-                setBackgroundImage(image)
+            setBackgroundImage(prefs.keyboard.importedImagePath)
+
         }
         binding.backevent.setOnClickListener {
             backPress()
@@ -87,7 +87,7 @@ class ImportImagesActivity : AppCompatActivity()
         // but the ad, navigation and toast below still run.
         if (originalFileName != null) {
             FileExternalPath.copyUriToExternalFilesDir(this, uri, originalFileName)
-            prefs.keyboard.oneHandedMode = getExternalFilesDir(null)?.path + "/" + originalFileName
+            prefs.keyboard.importedImagePath = getExternalFilesDir(null)?.path + "/" + originalFileName
 
         }
         // MainActivity starts from the ad callback, and unlike backPress this activity is not
