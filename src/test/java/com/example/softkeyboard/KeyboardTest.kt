@@ -1,6 +1,7 @@
 package com.example.softkeyboard
 
 import android.content.Intent
+import android.inputmethodservice.Keyboard
 import android.inputmethodservice.KeyboardView
 import android.os.Binder
 import android.os.IBinder
@@ -11,7 +12,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputBinding
-import android.view.inputmethod.InputMethod
 import android.widget.EditText
 import com.com.example.softkeyboard.adapter.ThemeImages
 import com.example.softkeyboard.englishkeyboard.activities.KeyboardadActivity
@@ -42,7 +42,7 @@ class KeyboardTest : AppTest() {
         val connection = field.onCreateInputConnection(info)
         val ime = Robolectric.buildService(SimpleIME::class.java).create().get()
         ReflectionHelpers.callInstanceMethod<Any>(ime.window, "setToken", ClassParameter.from(IBinder::class.java, Binder()))
-        val method = ime.onCreateInputMethodInterface() as InputMethod
+        val method = ime.onCreateInputMethodInterface()
         method.bindInput(InputBinding(connection, null, Process.myUid(), Process.myPid()))
         method.startInput(connection, info)
         ime.showWindow(true)
@@ -67,7 +67,7 @@ class KeyboardTest : AppTest() {
         val field = launchMain().findViewById<EditText>(R.id.typehereet)
         val keyboard = showKeyboard(field).findViewById<KeyboardView>(R.id.keyboard)
         // shift h, i, space, x, delete, enter (the field has no editor action: a new line)
-        typeOn(keyboard, listOf(-1, 'h'.code, -1, 'i'.code, ' '.code, 'x'.code, -5, 10))
+        typeOn(keyboard, listOf(Keyboard.KEYCODE_SHIFT, 'h'.code, Keyboard.KEYCODE_SHIFT, 'i'.code, ' '.code, 'x'.code, Keyboard.KEYCODE_DELETE, 10))
         assertEquals("Hi \n", field.text.toString())
     }
 

@@ -19,7 +19,7 @@ class FireBaseBroadcastReceiver : BroadcastReceiver() {
 
   override fun onReceive(context: Context, intent: Intent) {
     val bundle = intent.extras
-    // A new database handle is built on every broadcast.
+    // Every broadcast gets the shared database instance.
     historyDatabase = HistoryDatabase(context)
     if (bundle != null) {
 

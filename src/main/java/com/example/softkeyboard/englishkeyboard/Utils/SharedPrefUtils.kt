@@ -45,8 +45,9 @@ object SharedPrefUtils {
     }
 
     /**
-     * The web addresses of the dictionary and translation services: a stored value (such as a
-     * local stand-in server's) replaces the service's own address.
+     * The web addresses of the dictionary and translation services: a stored value replaces the
+     * service's own address.
+
      */
     fun dictionaryApiUrl(): String =
         shPrefs.getString("dictionary_api_url", null) ?: "https://api.dictionaryapi.dev/api/v2/entries"
@@ -107,7 +108,7 @@ object SharedPrefUtils {
         if(json == ""){
             return LanguageEntity("English", "en-GB")
         }
-        return Gson().fromJson(json,LanguageEntity::class.java) as LanguageEntity
+        return Gson().fromJson(json,LanguageEntity::class.java)
     }
 
     fun setSelectedTranslatedToLanguage(language: LanguageEntity) {
@@ -121,7 +122,7 @@ object SharedPrefUtils {
         if(json == ""){
             return LanguageEntity("English", "en-GB")
         }
-        return Gson().fromJson(json,LanguageEntity::class.java) as LanguageEntity
+        return Gson().fromJson(json,LanguageEntity::class.java)
     }
 
 
@@ -154,13 +155,13 @@ object SharedPrefUtils {
      * match is enough.
      */
     fun saveTranslatedFromRecentLanguageInPref(obj: LanguageEntity) {
-        val pair = getTranslatedFromRecentList()
-        pair.add(0, obj)
+        val recentList = getTranslatedFromRecentList()
+        recentList.add(0, obj)
         // Drop the older copy of the language just put in front
-        for (i in 0..pair.size - 1) {
+        for (i in 0..recentList.size - 1) {
             if (i != 0) {
-                if (obj.code == pair[i].code){
-                    pair.removeAt(i)
+                if (obj.code == recentList[i].code){
+                    recentList.removeAt(i)
                     // The loop range is fixed before any removal, so stopping right after removing
                     // keeps later indices in bounds.
                     break
@@ -171,8 +172,8 @@ object SharedPrefUtils {
         // Caps the list at five, dropping the oldest. Example: [a,b,c,d,e] plus f gives
         // [f,a,b,c,d,e], and e is dropped. Adding c instead gives [c,a,b,d,e], already five, so
         // nothing more is dropped.
-        if (pair.size > 5) pair.removeAt(pair.size - 1)
-        val json = Gson().toJson(pair)
+        if (recentList.size > 5) recentList.removeAt(recentList.size - 1)
+        val json = Gson().toJson(recentList)
         shPrefs.edit().putString(translatedFromLanguagesList, json).apply()
     }
 
@@ -196,20 +197,20 @@ object SharedPrefUtils {
      * Same move-to-front, dedupe and five-item cap as the "from" list, applied to the "to" list.
      */
     fun saveTranslatedToRecentLanguageInPref(obj: LanguageEntity) {
-        val pair = getTranslatedToRecentList()
-        pair.add(0, obj)
+        val recentList = getTranslatedToRecentList()
+        recentList.add(0, obj)
         // Drop the older copy of the language just put in front
-        for (i in 0..pair.size - 1) {
+        for (i in 0..recentList.size - 1) {
             if (i != 0) {
-                if (obj.code == pair[i].code){
-                    pair.removeAt(i)
+                if (obj.code == recentList[i].code){
+                    recentList.removeAt(i)
                     break
                 }
             }
         }
 
-        if (pair.size > 5) pair.removeAt(pair.size - 1)
-        val json = Gson().toJson(pair)
+        if (recentList.size > 5) recentList.removeAt(recentList.size - 1)
+        val json = Gson().toJson(recentList)
         shPrefs.edit().putString(translatedToLanguagesList, json).apply()
     }
 

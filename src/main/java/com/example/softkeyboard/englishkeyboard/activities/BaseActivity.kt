@@ -41,7 +41,7 @@ open class BaseActivity : AppCompatActivity(), View.OnClickListener {
      * result arrives.
      */
     private val onActivityResultCallbacks =
-        mutableListOf<Pair<Int, (resultCode: Int, resuCode: Int, data: Intent?) -> Unit>>()
+        mutableListOf<Pair<Int, (requestCode: Int, resultCode: Int, data: Intent?) -> Unit>>()
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -235,10 +235,11 @@ open class BaseActivity : AppCompatActivity(), View.OnClickListener {
     open fun startActivityForResult(
         intent: Intent,
         requestCode: Int,
-        callback: ((resultCode: Int, resultnew: Int, data: Intent?) -> Unit)? = null
+        callback: ((requestCode: Int, resultCode: Int, data: Intent?) -> Unit)? = null
     ) {
-        callback?.let { cllbck ->
-            onActivityResultCallbacks.add(Pair(requestCode, cllbck))
+        callback?.let {
+            onActivityResultCallbacks.add(Pair(requestCode, it))
+
         }
         super.startActivityForResult(intent, requestCode)
     }

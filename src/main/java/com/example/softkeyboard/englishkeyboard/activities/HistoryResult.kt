@@ -21,24 +21,21 @@ import java.util.Locale
 class HistoryResult : BaseActivity() {
     lateinit var mTTS: TextToSpeech
 
-    override protected fun onCreate(savedInstanceState: Bundle?) {
+    override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_history_result)
         val nativeAdsHelper = NativeAdsHelper(this@HistoryResult)
         val shimmer = findViewById<ShimmerFrameLayout>(R.id.shimmer_view_container)
-        // The cast requires historyresultadFrame to be a FrameLayout in the layout, otherwise it
-        // throws ClassCastException.
-        val nativeAds = findViewById<View>(R.id.historyresultadFrame)
+        val nativeAds = findViewById<FrameLayout>(R.id.historyresultadFrame)
         nativeAdsHelper.setNativeAds(
             shimmer,
-            nativeAds as FrameLayout,
+            nativeAds,
             R.layout.native_ad_view_big,
             resources.getString(
                 R.string.native_id
             )
         )
 
-        val intent: Intent = getIntent()
         var input: String? = intent.getStringExtra("input")
         var output: String? = intent.getStringExtra("output")
 
@@ -86,8 +83,9 @@ class HistoryResult : BaseActivity() {
 
 
 
-        val t: TextView = findViewById(R.id.tvTitle)
-        t.text = "History Result"
+        val tvTitle: TextView = findViewById(R.id.tvTitle)
+        tvTitle.text = "History Result"
+
 
         val inp: TextView = findViewById(R.id.historyinputTV)
         inp.text = input

@@ -55,8 +55,7 @@ class KeyboardadActivity : BaseActivity() {
         binding.selectkb.setOnClickListener {
             enableKeyBoard()
             val intent = Intent(mContext, MyService::class.java)
-            // Throws if mContext is null when the button is tapped.
-            mContext!!.startService(intent)
+            mContext.startService(intent)
         }
 
         binding.enablekb.setOnClickListener {
@@ -72,7 +71,7 @@ class KeyboardadActivity : BaseActivity() {
         val tvDone = dialog.findViewById<ImageView>(R.id.doneevnt)
 
         tvDone.setOnClickListener {
-            (mContext!!.getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager).showInputMethodPicker()
+            (mContext.getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager).showInputMethodPicker()
             dialog.dismiss()
         }
 

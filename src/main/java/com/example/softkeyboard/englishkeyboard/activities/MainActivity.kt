@@ -194,14 +194,15 @@ class MainActivity : BaseActivity(), ExitBottomSheetDialog.ItemClickListener {
                 mViewModel.hideKeyboardFromWindow(binding.upperTabs.keyboardRoot)
             }
         })
-        // A pending notification flag opens page 4 (eNotification) once and is then cleared, so
+        // A pending notification flag opens the notification page once and is then cleared, so
         // later launches open the keyboard page. Passing false jumps straight to the page without
         // a scroll animation.
         if (FireBaseBroadcastReceiver.getPref(this).getBoolean("notification", false)){
-            binding.viewPager.setCurrentItem(4, false)
+            binding.viewPager.setCurrentItem(PageFrament.eNotification.value, false)
             FireBaseBroadcastReceiver.getPref(this).edit().putBoolean("notification", false).apply()
         }else{
-            binding.viewPager.setCurrentItem(0, false)
+            binding.viewPager.setCurrentItem(PageFrament.eKeyboard.value, false)
+
         }
         // This receiver is unregistered in onDestroy.
         registerBroadCastReceiverInputMethod()

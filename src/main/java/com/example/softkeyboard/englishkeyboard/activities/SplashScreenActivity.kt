@@ -42,7 +42,6 @@ class SplashScreenActivity : BaseActivity() {
         setContentView(binding.root)
         initThings()
 
-        val intent = intent
         // A missing extra reads as 0, which takes the main-screen branch.
         val eventId = intent.getIntExtra("eventId", 0)
         splashViewModel.syncRemoteConfig()
@@ -131,9 +130,10 @@ class SplashScreenActivity : BaseActivity() {
             contentResolver,
             Settings.Secure.DEFAULT_INPUT_METHOD
         )
-        val myInputMethod = ComponentName.unflattenFromString(currentInputMethod)
+        val defaultComponent = ComponentName.unflattenFromString(currentInputMethod)
         val simpleIMEComponent = ComponentName(this, SimpleIME::class.java)
-        return simpleIMEComponent == myInputMethod
+        return simpleIMEComponent == defaultComponent
+
     }
 
     override fun onResume() {

@@ -56,12 +56,12 @@ class LanguageListActivityViewModel(private val mContext: Context) : ViewModel()
     }
 
     fun isNetworkConnected(): Boolean {
-        var returnResult: Boolean// Returns a Boolean indicating whether the device is connected to the network or not.
+        // Returns a Boolean indicating whether the device is connected to the network or not.
         val cm = mContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetwork = cm.activeNetworkInfo
         // Any default network counts as connected; it does not check internet reachability.
-        returnResult = activeNetwork != null
-        return returnResult
+        return activeNetwork != null
+
     }
 
     fun copyText(text: String) {

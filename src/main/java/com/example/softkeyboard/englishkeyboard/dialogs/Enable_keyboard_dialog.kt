@@ -20,8 +20,8 @@ class Enable_keyboard_dialog : DialogFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = EnableDialogBinding.inflate(layoutInflater)
-        val mainlayout = binding.mainlayout
-        zoomAnimation(mainlayout, mContext)
+        zoomAnimation(binding.mainlayout, mContext)
+
 
         binding.doneevnt.setOnClickListener {
             val imeManager =

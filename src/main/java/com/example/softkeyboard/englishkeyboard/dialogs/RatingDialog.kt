@@ -41,7 +41,8 @@ class RatingDialog(val mContext: Context, val exitApp: ((Boolean) -> Unit)) : Di
                     dismiss()
                 }
 
-                ((selectedStars!! > 0))
+                selectedStars!! > 0
+
                 -> {
                     if (findViewById<TextView>(R.id.playStore).text.equals("Continue"))
                         (mContext as BaseActivity).rateUS()

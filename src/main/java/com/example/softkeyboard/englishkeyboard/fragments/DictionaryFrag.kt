@@ -192,9 +192,10 @@ class DictionaryFrag : BaseFragment(), DictionaryAdapter.ClickListener {
                                 val positionView = it.findFirstVisibleItemPosition()
                                 // This updates the dots once per scroll gesture. Dragging or
                                 // settling clears actionExecuted, and the first idle state after
-                                // that moves the dot. A value of -1 (RecyclerView.NO_POSITION)
-                                // means no item is visible, and an unchanged position is skipped.
-                                if (positionView != -1 && positionView != oldScrollPosition && !actionExecuted) {
+                                // that moves the dot. RecyclerView.NO_POSITION means no item is
+                                // visible, and an unchanged position is skipped.
+                                if (positionView != RecyclerView.NO_POSITION &&
+ positionView != oldScrollPosition && !actionExecuted) {
                                     actionExecuted = true
                                     oldScrollPosition = positionView
                                     // The selected dot follows the index of the first visible

@@ -1,6 +1,5 @@
 package com.example.softkeyboard.englishkeyboard.fragments
 
-import android.app.Activity
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -46,9 +45,9 @@ class HistoryFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // Native ads are requested only when activity is non-null.
         activity?.let {
-            NativeAdsHelper(it as Activity).setNativeAds(
+            NativeAdsHelper(it).setNativeAds(
                 view.findViewById<ShimmerFrameLayout>(R.id.shimmer_view_container),
-                view.findViewById<View>(R.id.refadslayouthidtory) as FrameLayout,
+                view.findViewById<FrameLayout>(R.id.refadslayouthidtory),
                 R.layout.native_ad_view_big, resources.getString(R.string.native_id)
             )
         }
@@ -74,9 +73,8 @@ class HistoryFragment : Fragment() {
 
 
             // Throws if the fragment has no context when data arrives.
-            historyAdapter =
-                context?.let { context -> historyDatalist.let { HistoryAdapter(adLoaderLifeCycleAware,it, context) } }
-                    ?: throw NullPointerException()
+            historyAdapter = HistoryAdapter(adLoaderLifeCycleAware, historyDatalist, context!!)
+
 
 
             if (historyDatalist.size > 0) {

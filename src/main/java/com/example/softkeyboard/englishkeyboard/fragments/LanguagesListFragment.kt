@@ -56,7 +56,6 @@ class LanguagesListFragment(var callback: OnLanguageSelected?) : BottomSheetDial
         super.onCreateView(inflater, container, savedInstanceState)
 
         binding = ActivityLanguageListBinding.inflate(layoutInflater, container, false)
-        callback = callback
 
         initThings()
         // With nested scrolling on, the list scrolls inside the bottom sheet before the sheet
@@ -106,7 +105,7 @@ class LanguagesListFragment(var callback: OnLanguageSelected?) : BottomSheetDial
             }
 
             binding.ivMike.id -> {
-                promptSpeechInput(selectedLang.toCountryCode())
+                promptSpeechInput(selectedLang.toLanguageCode())
             }
         }
     }

@@ -23,7 +23,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 class NotificationFragment : Fragment() {
 
     lateinit var notificationDatalist: List<Notification>
-    lateinit var historyAdapter: NotificationAdapter
+    lateinit var notificationAdapter: NotificationAdapter
 
     val historyViewModel: HistoryViewModel by lazy {
         getViewModel<HistoryViewModel>()
@@ -44,10 +44,7 @@ class NotificationFragment : Fragment() {
         activity?.let {
 
 
-            val adsHelper = NativeAdsHelper(it)
-
-
-            adsHelper.setNativeAds(
+            NativeAdsHelper(it).setNativeAds(
                 view.findViewById(
                     R.id.shimmer_view_container
                 ),
@@ -72,13 +69,13 @@ class NotificationFragment : Fragment() {
                 // at 2 and 6 give 9 rows.
                 for (i in 0..notificationDatalist!!.size - 1) {
                     if (i != 0 && i % 6 == 0) {
-                        (notificationDatalist as java.util.ArrayList<Notification>).add(
+                        (notificationDatalist as ArrayList<Notification>).add(
                             i,
                             Notification("", "",true)
                         )
                     }
                     if (i == 2) {
-                        (notificationDatalist as java.util.ArrayList<Notification>).add(
+                        (notificationDatalist as ArrayList<Notification>).add(
                             i,
                             Notification("", "",true)
                         )
@@ -87,20 +84,20 @@ class NotificationFragment : Fragment() {
                 }
             }
 
-            // The click first switches the pager to page 1 without animation, then passes the item
-            // to the activity's callback.
-            historyAdapter = NotificationAdapter(adsLifeCycle,context!!,  notificationDatalist) {
+            // The click first switches the pager to the translator page without animation, then
+            // passes the item to the activity's callback.
+            notificationAdapter = NotificationAdapter(adsLifeCycle,context!!,  notificationDatalist) {
                 val activity = requireActivity() as MainActivity
-                activity.binding!!.viewPager.setCurrentItem(1, false)
-                val activity2 = requireActivity() as MainActivity
-                activity2.onNotificationBtnClick?.invoke (it)
+                activity.binding!!.viewPager.setCurrentItem(MainActivity.PageFrament.eTranslate.value, false)
+                activity.onNotificationBtnClick?.invoke (it)
 
             }
-            val historyRecyclerView = requireView().findViewById<RecyclerView>(R.id.notificationRV)
+            val notificationRecyclerView = requireView().findViewById<RecyclerView>(R.id.notificationRV)
 
-            historyRecyclerView.setHasFixedSize(true)
-            historyRecyclerView.layoutManager = LinearLayoutManager(historyRecyclerView.context)
-            historyRecyclerView.adapter = historyAdapter
+            notificationRecyclerView.setHasFixedSize(true)
+            notificationRecyclerView.layoutManager = LinearLayoutManager(notificationRecyclerView.context)
+            notificationRecyclerView.adapter = notificationAdapter
+
 
             // An empty list gets no placeholders, so an empty result shows the not-found text.
             if (notificationDatalist.size > 0) {

@@ -130,7 +130,7 @@ class TextTranslatorFragment : Fragment(), SpeechText.OnCompleteVoice ,
         }
 
         constants = Constants(requireActivity()).apply {
-            this@apply.forSpeakSaveInitialization("en")
+            forSpeakSaveInitialization("en")
         }
 
         prefs = PrefHelper.getDefaultInstance(requireContext())
@@ -425,7 +425,7 @@ class TextTranslatorFragment : Fragment(), SpeechText.OnCompleteVoice ,
         // From API 21 the speaker held by constants is used. Older releases take the HashMap-based
         // TextToSpeech.speak overload, because the Bundle overload does not exist before API 21.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            translateData(speaktext)
+            speakTranslation(speaktext)
         } else {
             textToSpeech(speaktext, outputlanguage)
         }
@@ -508,7 +508,8 @@ class TextTranslatorFragment : Fragment(), SpeechText.OnCompleteVoice ,
                             val jsonarray = JSONArray(responseData)
                             val jsonarray2 = jsonarray.getJSONArray(0)
                             val jsonarray3 = jsonarray2.getJSONArray(0)
-                            finalData = "" + jsonarray3.getString(0)
+                            finalData = jsonarray3.getString(0)
+
                             Log.i("***", "PARSED Data Response -=>>>$finalData")
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -640,7 +641,7 @@ class TextTranslatorFragment : Fragment(), SpeechText.OnCompleteVoice ,
         outputlangcode = inpulantemp as String
     }
 
-    private fun translateData(data: String) {
+    private fun speakTranslation(data: String) {
         // The speaker is re-initialised with the current output code before each speak, so a
         // language change since the last call takes effect.
         constants?.forSpeakSaveInitialization(outputlangcode)

@@ -13,7 +13,7 @@ data class LanguageEntity(
         val language = code.split("-")
         return Locale(language[0], language[1])
     }
-    fun toCountryCode():String {
+    fun toLanguageCode():String {
         val language = code.split("-")
         return language[0]
     }
