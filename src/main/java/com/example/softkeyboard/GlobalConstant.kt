@@ -40,7 +40,6 @@ class GlobalConstant : Application(), InstallReferrerStateListener, LifecycleObs
         // object.
         referrerClient!!.startConnection(this)
 
-
         // ProcessLifecycleOwner sends ON_START when the first activity starts and ON_STOP shortly
         // after the last one stops, so isForgrounded covers the whole app.
         val lifecycleOwner = ProcessLifecycleOwner.get()

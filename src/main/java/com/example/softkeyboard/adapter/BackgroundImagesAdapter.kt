@@ -145,7 +145,6 @@ class BackgroundImagesAdapter(val context: Context) :
                         }
                     }
                     prefHelper.keyboard.bgImagePosition = imageIndex
-
                     // Choosing a background clears the theme image selection.
                     prefHelper.keyboard.themeImagePosition = -1
                     prefHelper.keyboard.importedImagePath = "off"

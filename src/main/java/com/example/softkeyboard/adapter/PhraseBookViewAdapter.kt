@@ -214,7 +214,6 @@ class PhraseBookViewAdapter(
 
                         // Applying a theme also resets the background image choice and the
                         // imported image.
-
                         prefs.keyboard.themeImagePosition = imageIndex
                         prefs.keyboard.bgImagePosition = -1
                         prefs.keyboard.importedImagePath = "off"

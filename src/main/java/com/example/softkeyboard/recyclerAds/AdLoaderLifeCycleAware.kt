@@ -102,8 +102,7 @@ class AdLoaderLifeCycleAware(
                         callback(null)
                     }
                     else {
-                        loadAdMobNativeAd(context,adIdIfNotLoaded,NativeAdOptions.ADCHOICES_TOP_RIGHT, object
-: AdListener2 {
+                        loadAdMobNativeAd(context,adIdIfNotLoaded,NativeAdOptions.ADCHOICES_TOP_RIGHT, object: AdListener2 {
                             override fun onAdLoaded(ad: Any?, type: AdType) {
                                if(ad is NativeAd) {
                                    // A freshly loaded ad is handed to the callback on the main

@@ -47,7 +47,6 @@ object SharedPrefUtils {
     /**
      * The web addresses of the dictionary and translation services: a stored value replaces the
      * service's own address.
-
      */
     fun dictionaryApiUrl(): String =
         shPrefs.getString("dictionary_api_url", null) ?: "https://api.dictionaryapi.dev/api/v2/entries"

@@ -239,7 +239,6 @@ open class BaseActivity : AppCompatActivity(), View.OnClickListener {
     ) {
         callback?.let {
             onActivityResultCallbacks.add(Pair(requestCode, it))
-
         }
         super.startActivityForResult(intent, requestCode)
     }

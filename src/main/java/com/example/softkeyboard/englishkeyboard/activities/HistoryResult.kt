@@ -86,7 +86,6 @@ class HistoryResult : BaseActivity() {
         val tvTitle: TextView = findViewById(R.id.tvTitle)
         tvTitle.text = "History Result"
 
-
         val inp: TextView = findViewById(R.id.historyinputTV)
         inp.text = input
 

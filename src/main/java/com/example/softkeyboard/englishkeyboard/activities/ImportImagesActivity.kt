@@ -50,7 +50,6 @@ class ImportImagesActivity : AppCompatActivity()
         if(prefs.keyboard.importedImagePath != "off")
         {
             setBackgroundImage(prefs.keyboard.importedImagePath)
-
         }
         binding.backevent.setOnClickListener {
             backPress()

@@ -202,7 +202,6 @@ class MainActivity : BaseActivity(), ExitBottomSheetDialog.ItemClickListener {
             FireBaseBroadcastReceiver.getPref(this).edit().putBoolean("notification", false).apply()
         }else{
             binding.viewPager.setCurrentItem(PageFrament.eKeyboard.value, false)
-
         }
         // This receiver is unregistered in onDestroy.
         registerBroadCastReceiverInputMethod()

@@ -133,7 +133,6 @@ class SplashScreenActivity : BaseActivity() {
         val defaultComponent = ComponentName.unflattenFromString(currentInputMethod)
         val simpleIMEComponent = ComponentName(this, SimpleIME::class.java)
         return simpleIMEComponent == defaultComponent
-
     }
 
     override fun onResume() {

@@ -61,7 +61,6 @@ class LanguageListActivityViewModel(private val mContext: Context) : ViewModel()
         val activeNetwork = cm.activeNetworkInfo
         // Any default network counts as connected; it does not check internet reachability.
         return activeNetwork != null
-
     }
 
     fun copyText(text: String) {

@@ -22,7 +22,6 @@ class Enable_keyboard_dialog : DialogFragment() {
         binding = EnableDialogBinding.inflate(layoutInflater)
         zoomAnimation(binding.mainlayout, mContext)
 
-
         binding.doneevnt.setOnClickListener {
             val imeManager =
                 mContext.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager

@@ -42,7 +42,6 @@ class RatingDialog(val mContext: Context, val exitApp: ((Boolean) -> Unit)) : Di
                 }
 
                 selectedStars!! > 0
-
                 -> {
                     if (findViewById<TextView>(R.id.playStore).text.equals("Continue"))
                         (mContext as BaseActivity).rateUS()

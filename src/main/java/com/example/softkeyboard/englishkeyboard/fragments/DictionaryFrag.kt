@@ -194,8 +194,7 @@ class DictionaryFrag : BaseFragment(), DictionaryAdapter.ClickListener {
                                 // settling clears actionExecuted, and the first idle state after
                                 // that moves the dot. RecyclerView.NO_POSITION means no item is
                                 // visible, and an unchanged position is skipped.
-                                if (positionView != RecyclerView.NO_POSITION &&
- positionView != oldScrollPosition && !actionExecuted) {
+                                if (positionView != RecyclerView.NO_POSITION && positionView != oldScrollPosition && !actionExecuted) {
                                     actionExecuted = true
                                     oldScrollPosition = positionView
                                     // The selected dot follows the index of the first visible

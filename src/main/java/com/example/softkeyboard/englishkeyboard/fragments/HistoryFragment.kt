@@ -76,7 +76,6 @@ class HistoryFragment : Fragment() {
             historyAdapter = HistoryAdapter(adLoaderLifeCycleAware, historyDatalist, context!!)
 
 
-
             if (historyDatalist.size > 0) {
                 requireView().findViewById<TextView>(R.id.historyNotfound).visibility = View.GONE
                 requireView().findViewById<RecyclerView>(R.id.historyRV).visibility = View.VISIBLE

@@ -93,7 +93,6 @@ class NotificationFragment : Fragment() {
 
             }
             val notificationRecyclerView = requireView().findViewById<RecyclerView>(R.id.notificationRV)
-
             notificationRecyclerView.setHasFixedSize(true)
             notificationRecyclerView.layoutManager = LinearLayoutManager(notificationRecyclerView.context)
             notificationRecyclerView.adapter = notificationAdapter

@@ -509,7 +509,6 @@ class TextTranslatorFragment : Fragment(), SpeechText.OnCompleteVoice ,
                             val jsonarray2 = jsonarray.getJSONArray(0)
                             val jsonarray3 = jsonarray2.getJSONArray(0)
                             finalData = jsonarray3.getString(0)
-
                             Log.i("***", "PARSED Data Response -=>>>$finalData")
                         } catch (e: Exception) {
                             e.printStackTrace()

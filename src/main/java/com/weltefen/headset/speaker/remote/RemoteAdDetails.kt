@@ -16,7 +16,6 @@ class RemoteAdDetails {
     @Expose
     var priority:Int = RemoteAdConfig.PRIORITY_ADMOB_ELSE_FACEBOOK
 
-
     @SerializedName("time")
     @Expose
     var time:Int = 15
