@@ -93,10 +93,10 @@ class NotificationFragment : Fragment() {
 
             }
             val notificationRecyclerView = requireView().findViewById<RecyclerView>(R.id.notificationRV)
+
             notificationRecyclerView.setHasFixedSize(true)
             notificationRecyclerView.layoutManager = LinearLayoutManager(notificationRecyclerView.context)
             notificationRecyclerView.adapter = notificationAdapter
-
 
             // An empty list gets no placeholders, so an empty result shows the not-found text.
             if (notificationDatalist.size > 0) {
